@@ -1,0 +1,92 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dshne.cdsxcq.vc.R;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.g.e_2;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.WordAdapter;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.entity.WordModel;
+
+/**
+ * Word list screen; only type 1 fills the list, any other type leaves it without an adapter.
+ */
+public class ContentActivity extends AdActivity {
+
+    @BindView(R.id.back)
+    QMUIAlphaImageButton back;
+    @BindView(R.id.tvTop)
+    TextView tvTop;
+    @BindView(R.id.list)
+    RecyclerView list;
+    @BindView(R.id.smartRefreshLayout)
+    SmartRefreshLayout smartRefreshLayout;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+
+    private WordAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_content;
+    }
+
+    @Override
+    protected void initView() {
+        back.setOnClickListener(this::goBack);
+        int dbId = getIntent().getIntExtra("type", -1);
+        list.setLayoutManager(new GridLayoutManager(activity, 1));
+        // Single-column grid with 4 dp spacing, so it behaves as a vertical list.
+        list.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(activity, 4), e_2.a(activity, 0)));
+        if (dbId == 1) {
+            tvTop.setText("成语练习");
+            adapter = new WordAdapter(WordModel.getData2());
+            list.setAdapter(adapter);
+            // Registers tv_click as a child-click view; taps on it reach onItemClick.
+            adapter.c(R.id.tv_click);
+            adapter.X(this::onItemClick);
+        }
+        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        initRefresh();
+    }
+
+    private void initRefresh() {
+        smartRefreshLayout.setRefreshHeader(new ClassicsHeader(activity).setSpinnerStyle(SpinnerStyle.Scale));
+        smartRefreshLayout.I(R.color.transparent, R.color.black);
+        // The refresh callback ends the refresh immediately since there is nothing to reload.
+        smartRefreshLayout.G(new com.scwang.smartrefresh.layout.d.c_2() {
+            @Override
+            public void b(h refreshLayout) {
+                smartRefreshLayout.t();
+            }
+        });
+    }
+
+
+    private void goBack(View view) {
+        finish();
+    }
+
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int positon) {
+        WordModel model = adapter.getItem(positon);
+        String name = model.title;
+        // The title is passed twice, once as name and once as the trailing argument.
+        WriteTypeActivity.start(activity, name, model.content, name);
+    }
+}

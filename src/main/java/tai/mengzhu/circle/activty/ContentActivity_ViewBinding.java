@@ -1,0 +1,32 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.dshne.cdsxcq.vc.R;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Copies views from the inflated layout into the activity's fields, one lookup per field; every
+ * view named here has to exist in the layout with the expected type.
+ */
+public class ContentActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public ContentActivity_ViewBinding(ContentActivity contentActivity, View view) {
+        // The quoted string names the field being bound, so a missing or mistyped view can be
+        // traced back to this binding.
+        contentActivity.list = (RecyclerView) c_2.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        contentActivity.tvTop = (TextView) c_2.c(view, R.id.tv_top, "field 'tvTop'", TextView.class);
+        contentActivity.back = (QMUIAlphaImageButton) c_2.c(view, R.id.back, "field 'back'", QMUIAlphaImageButton.class);
+        contentActivity.bannerView = (FrameLayout) c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        contentActivity.smartRefreshLayout = (SmartRefreshLayout) c_2.c(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    }
+}

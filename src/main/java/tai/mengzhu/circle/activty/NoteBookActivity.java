@@ -1,0 +1,148 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.dshne.cdsxcq.vc.R;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.b_2;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.Tab3Adapter2;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.entity.BjModel;
+
+public class NoteBookActivity extends AdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+    private Tab3Adapter2 adapter;
+    private int viewId = -1;
+    private BjModel item;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.notebook;
+    }
+
+    @Override
+    protected void init() {
+
+        topbar.o("生词本");
+
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        // This must match the GridLayoutManager column count above so the spacing is worked out
+        // per column.
+        int spanCount = 2; // 2列
+        int spacing = e_2.a(mContext, 18);
+        int includeEdge = e_2.a(mContext, 20);
+        rv.addItemDecoration(new GridSpaceItemDecoration(spanCount, spacing, includeEdge));
+        adapter = new Tab3Adapter2();
+        rv.setAdapter(adapter);
+        adapter.S(R.layout.empty_ui);
+        loadData();
+        adapter.a0(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                item = NoteBookActivity.this.adapter.getItem(position);
+                openAddActivity();
+            }
+        });
+
+        adapter.c0(new com.chad.library.adapter.base.e.e_2() {
+            @Override
+            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                QMUIDialog.a builder = new QMUIDialog.a(mActivity);
+                builder.u("提示");
+                builder.B("确定要删除吗？");
+                builder.c("取消", new b_2.b_3() {
+                    @Override
+                    public void a(QMUIDialog dialog, int index) {
+                        dialog.dismiss();
+                    }
+                });
+                builder.b(0, "删除", 2, new b_2.b_3() {
+                    @Override
+                    public void a(QMUIDialog dialog, int index) {
+                        // The note is looked up by position again when the user confirms, so the
+                        // id is read from the list as it is at that moment.
+                        LitePal.delete(BjModel.class, NoteBookActivity.this.adapter.getItem(position).id);
+                        loadData();
+                        Toast.makeText(mActivity, "删除成功", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                    }
+                });
+                builder.v();
+                return true;
+            }
+        });
+
+        topbar.j().setOnClickListener(this::onBackClick);
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    private void loadData() {
+        // Newest notes come first because the query sorts by descending id; an empty result shows
+        // the empty_ui layout.
+        List<BjModel> bjModels = LitePal.order("id desc").find(BjModel.class);
+        adapter.V(bjModels);
+    }
+
+
+    @OnClick
+    public void onClick(View v) {
+        viewId = v.getId();
+        openAddActivity();
+    }
+
+    /**
+     * The list is reloaded here so that notes added or edited in AddActivity appear when the user
+     * returns.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadData();
+    }
+
+    /**
+     * viewId takes priority over item. A click on the add button opens an empty editor, and a list
+     * click opens it with the chosen note. Both are cleared afterwards, so one click never carries
+     * over to the next.
+     */
+    protected void openAddActivity() {
+        Intent intent;
+        if (viewId != -1) {
+            intent = new Intent(mContext, AddActivity.class);
+            startActivity(intent);
+        } else if (item != null) {
+            intent = new Intent(mContext, AddActivity.class);
+            intent.putExtra("item", item);
+            startActivity(intent);
+        }
+        viewId = -1;
+        item = null;
+    }
+
+}

@@ -1,0 +1,212 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.e.e_2;
+import com.dshne.cdsxcq.vc.R;
+import com.necer.calendar.BaseCalendar;
+import com.necer.calendar.Miui10Calendar;
+import com.necer.e.a;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.b_2;
+
+import f.a.a.l;
+
+import java.time.LocalDate;
+import java.time.temporal.IsoFields;
+import java.util.Arrays;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.util.CalendarUtil;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.CaledAdapter;
+import tai.mengzhu.circle.entity.BjModel2;
+
+/**
+ * Calendar screen: shows the schedules saved for the selected day, lets the user open, add or
+ * delete one, and fills the lunar and week info for each picked date.
+ */
+public class ScheduleActivity extends AdActivity {
+
+    @BindView
+    Miui10Calendar miui10Calendar;
+    @BindView
+    TextView tv_tiangan;
+    @BindView
+    TextView lunarDate;
+    @BindView
+    TextView dateInfo;
+    @BindView
+    RecyclerView rv;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    TextView top_date;
+
+    private CaledAdapter calendarAdapter;
+    private String selectedDate;
+    /**
+     * Holds the id of the clicked add view until openAddSchedule consumes it; -1 means no click is
+     * pending.
+     */
+    private int pendingViewId = -1;
+
+    private void initRecyclerView() {
+        rv.setLayoutManager(new LinearLayoutManager(context));
+        calendarAdapter = new CaledAdapter();
+        rv.setAdapter(calendarAdapter);
+        // The empty layout is shown whenever the loaded list has no rows.
+        calendarAdapter.S(R.layout.empty_xh);
+        loadSchedules();
+        // A long press asks for confirmation before deleting; returning true consumes the press so
+        // no click follows it.
+        calendarAdapter.c0(new e_2() {
+            @Override
+            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                new QMUIDialog.a(activity)
+                        .u("提示")
+                        .B("确定要删除吗？")
+                        .c("取消", new b_2.b_3() {
+                            @Override
+                            public void a(QMUIDialog dialog, int index) {
+                                dialog.dismiss();
+                            }
+                        })
+                        .b(0, "删除", 2, new b_2.b_3() {
+                            @Override
+                            public void a(QMUIDialog dialog, int index) {
+                                // Deletes by the id of the row at the position captured when the
+                                // press happened, then reloads, so the list reflects the database
+                                // and not the adapter's old contents.
+                                LitePal.delete(BjModel2.class, calendarAdapter.getItem(position).id);
+                                loadSchedules();
+                                Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
+                                dialog.dismiss();
+                            }
+                        })
+                        .v();
+                return true;
+
+            }
+        });
+        // A plain click opens the editor with the whole entry passed as the "item" extra.
+        calendarAdapter.a0(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                BjModel2 bjModel  = calendarAdapter.getItem(position);
+                Intent intent = new Intent(context, AddActivity2.class);
+                intent.putExtra("item", bjModel);
+                startActivity(intent);
+            }
+        });
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * Rows match only when their time column equals selectedDate as text, so both must be written
+     * in the same format.
+     */
+    private void loadSchedules() {
+        List<BjModel2> bjModels = LitePal.where("time = ?", selectedDate).find(BjModel2.class);
+        calendarAdapter.V(bjModels);
+    }
+
+    private void openAddSchedule() {
+        // Acts only after onClick has stored a view id; the id is reset afterwards so the same
+        // click cannot open the editor twice.
+        if (pendingViewId != -1) {
+            Intent intent = new Intent(context, AddActivity2.class);
+            intent.putExtra("dayDate", selectedDate);
+            startActivity(intent);
+        }
+        pendingViewId = -1;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.schedule;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.o("日历日程");
+        topBar.j().setOnClickListener(ScheduleActivity.this::onBackClick);
+        List<String> dates = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
+        miui10Calendar.setCheckMode(com.necer.c.d_2.SINGLE_DEFAULT_CHECKED);
+        ((com.necer.f.d_2) miui10Calendar.getCalendarPainter()).m(dates);
+        // Sets a starting date before any calendar callback runs, so the first loadSchedules has a
+        // value to query with.
+        selectedDate = CalendarUtil.getCurrentDate();
+        miui10Calendar.setOnCalendarChangedListener(new a() {
+            @Override
+            @RequiresApi(api = 26)
+            public void a(BaseCalendar baseCalendar, int year, int month, l localDate, com.necer.c.e_2 dateChangeBehavior) {
+                // The callback can pass a null date; then only the stem-branch text is cleared and
+                // the other labels keep their old values.
+                if (localDate != null) {
+                    // From here on selectedDate uses the "yyyy年MM月dd日" pattern, which the time = ?
+                    // query depends on.
+                    selectedDate = localDate.z("yyyy年MM月dd日");
+                    com.necer.b.b_2 chineseCalendar = com.necer.g.c_2.a(localDate).b;
+                    tv_tiangan.setText(chineseCalendar.g + chineseCalendar.f);
+                    top_date.setText(localDate.z("yyyy年MM月"));
+                    lunarDate.setText(chineseCalendar.h + "年" + chineseCalendar.g + chineseCalendar.f);
+                    // Builds a java.time date from the same year, month and day to read the ISO
+                    // week number, which is why this method needs API 26.
+                    dateInfo.setText("第" + LocalDate.of(year, month, localDate.q()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 " + CalendarUtil.describeDate(year + "-" + month + "-" + localDate.q()) + " " + CalendarUtil.describeDay(localDate));
+                    loadSchedules();
+                } else {
+                    tv_tiangan.setText("");
+                }
+            }
+        });
+
+
+        // Runs after selectedDate is set, since building the list already loads schedules for that
+        // date.
+        initRecyclerView();
+    }
+
+    @OnClick
+    public void onClick(View view) {
+        pendingViewId = view.getId();
+        openAddSchedule();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadSchedules();
+    }
+
+    /**
+     * Shared by the previous and next month buttons; any id other than lastMonth moves forward.
+     */
+    @OnClick
+    public void toggle(View view) {
+        if (view.getId() == R.id.lastMonth) {
+            miui10Calendar.B();
+        } else {
+            miui10Calendar.C();
+        }
+    }
+}
