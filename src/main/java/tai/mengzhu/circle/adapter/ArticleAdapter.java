@@ -19,8 +19,8 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        // R.mipmap.ic_empty is passed to the Glide call P as the fallback image for each row.
-        Glide.with(getContext()).load(item.getImg()).P(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
+        // R.mipmap.ic_empty is shown while each row's image loads.
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
         helper.setText(R.id.title, item.getTitle());
     }
 }

@@ -19,7 +19,7 @@ public class ArticleAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.getImg()).P(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
         helper.setText(R.id.doc, item.getMiaoshu());
         helper.setText(R.id.title, item.getTitle());
         // The count is drawn again each time a row is bound, so it changes when a row scrolls back

@@ -1,0 +1,15 @@
+// Stand-in for NCalendar's OnCalendarChangedListener (com.necer.e.a): a small working replacement
+// written for this project.
+package com.necer.e;
+
+import com.necer.c.e_2;
+import com.necer.calendar.BaseCalendar;
+
+import f.a.a.l;
+
+/**
+ * Told about every selected day; month runs from 1 to 12.
+ */
+public interface a {
+    void a(BaseCalendar baseCalendar, int year, int month, l localDate, e_2 dateChangeBehavior);
+}
