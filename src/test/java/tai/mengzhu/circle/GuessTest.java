@@ -1,7 +1,6 @@
 package tai.mengzhu.circle;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -21,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.activty.CzmActivity;
-import tai.mengzhu.circle.activty.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,18 +35,11 @@ public class GuessTest {
     }
 
     private static CzmActivity open(int button, String title) throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        TestSupport.click(home, button);
-        CzmActivity screen = TestSupport.follow(home, CzmActivity.class);
-        List<String> texts = new ArrayList<>();
-        TestSupport.texts(screen.findViewById(R.id.czm_topbar), texts);
-        assertTrue(texts.contains(title));
+        CzmActivity screen = TestSupport.open(button, CzmActivity.class);
+        assertTrue(TestSupport.texts(screen.findViewById(R.id.czm_topbar)).contains(title));
 
         Dialog loading = ShadowDialog.getLatestDialog();
-        List<String> dialogTexts = new ArrayList<>();
-        TestSupport.texts(loading.getWindow().getDecorView(), dialogTexts);
-        assertTrue(dialogTexts.contains("加载数据中..."));
+        assertTrue(TestSupport.texts(loading.getWindow().getDecorView()).contains("加载数据中..."));
         for (int i = 0; i < 250 && question(screen).isEmpty(); i++) {
             assertTrue(loading.isShowing());
             Thread.sleep(20);

@@ -50,10 +50,6 @@ public class HomeTest {
         TestSupport.freshInstall();
     }
 
-    private static Intent home() {
-        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    }
-
     private static Intent clickNext(Activity activity, int id, Class<?> screen) {
         TestSupport.click(activity, id);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -63,7 +59,7 @@ public class HomeTest {
 
     @Test
     public void entriesOpenTheirScreensWithTheirExtras() {
-        MainActivity home = TestSupport.start(MainActivity.class, home());
+        MainActivity home = TestSupport.home();
         Intent quiz1 = clickNext(home, R.id.btn_quiz1, AskActivity.class);
         assertEquals(0, quiz1.getIntExtra("type", -1));
         assertEquals("成语答题一", quiz1.getStringExtra("title"));
@@ -84,7 +80,7 @@ public class HomeTest {
 
     @Test
     public void searchFieldOpensTheSearchWithTheTypedText() throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class, home());
+        MainActivity home = TestSupport.home();
         assertNull(clickNext(home, R.id.btn_search, SearchChengYuActivity.class).getStringExtra("input"));
 
         EditText field = home.findViewById(R.id.et_search);
@@ -120,7 +116,7 @@ public class HomeTest {
 
     @Test
     public void diaryIsWrittenListedNewestFirstAndEdited() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
         MainActivity home = controller.get();
         ShadowLooper.idleMainLooper();
 
@@ -155,7 +151,7 @@ public class HomeTest {
 
     @Test
     public void diaryWithoutTitleOrContentIsRefused() throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class, home());
+        MainActivity home = TestSupport.home();
         AddActivity3 editor = writeDiary(home, R.id.btn_add_diary, "", "晴天");
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());

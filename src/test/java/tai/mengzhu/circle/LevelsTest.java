@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.activty.AskActivity;
@@ -53,9 +52,7 @@ public class LevelsTest {
                 assertEquals(TITLES[i], next.getStringExtra("title"));
 
                 AskActivity quiz = TestSupport.follow(levels, AskActivity.class);
-                List<String> bar = new ArrayList<>();
-                TestSupport.texts(quiz.findViewById(R.id.topBar), bar);
-                assertTrue(bar.contains(TITLES[i]));
+                assertTrue(TestSupport.texts(quiz.findViewById(R.id.topBar)).contains(TITLES[i]));
                 List<QueEntity> set = (List<QueEntity>) QueEntity.class.getMethod("getData" + (type + 1)).invoke(null);
                 assertEquals(set.get(0).Question,
                         ((TextView) quiz.findViewById(R.id.tvQuestion)).getText().toString());

@@ -1,6 +1,5 @@
 package tai.mengzhu.circle;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -60,16 +59,11 @@ public class PracticeTest {
         return TestSupport.follow(practice, WriteTypeActivity.class);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static String commit(WriteTypeActivity typing, String typed) {
         ((EditText) typing.findViewById(R.id.edittext)).setText(typed);
         TestSupport.click(typing, R.id.commit);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        List<String> texts = new ArrayList<>();
-        TestSupport.texts(dialog.getWindow().getDecorView(), texts);
+        List<String> texts = TestSupport.texts(dialog.getWindow().getDecorView());
         assertEquals("正确字数", texts.get(0));
         return texts.get(1);
     }
@@ -97,8 +91,8 @@ public class PracticeTest {
         assertEquals(first.content, next.getStringExtra("content"));
         assertEquals(first.title, next.getStringExtra("compareStr"));
         WriteTypeActivity typing = TestSupport.follow(practice, WriteTypeActivity.class);
-        assertEquals(first.title, text(typing, R.id.title));
-        assertEquals(first.content, text(typing, R.id.content));
+        assertEquals(first.title, TestSupport.text(typing, R.id.title));
+        assertEquals(first.content, TestSupport.text(typing, R.id.content));
     }
 
     @Test
@@ -121,15 +115,15 @@ public class PracticeTest {
     @Test
     public void typingCountsTimesAndScoresByPosition() throws Exception {
         WriteTypeActivity typing = openTyping();
-        assertEquals("共4字", text(typing, R.id.count_word));
+        assertEquals("共4字", TestSupport.text(typing, R.id.count_word));
         ((EditText) typing.findViewById(R.id.edittext)).setText("破釜沉X");
-        assertEquals("已完成4字", text(typing, R.id.count_finish));
+        assertEquals("已完成4字", TestSupport.text(typing, R.id.count_finish));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("00:02", text(typing, R.id.time));
+        assertEquals("00:02", TestSupport.text(typing, R.id.time));
 
         assertEquals("3", commit(typing, "破釜沉X"));
         confirm();
-        assertEquals("00:00", text(typing, R.id.time));
+        assertEquals("00:00", TestSupport.text(typing, R.id.time));
 
         assertEquals("2", commit(typing, "破釜"));
         confirm();

@@ -2,7 +2,6 @@ package tai.mengzhu.circle;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.dshne.cdsxcq.vc.R;
 
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.activty.AskActivity;
@@ -45,10 +43,6 @@ public class QuizTest {
         return BOXES[letter.charAt(0) - 'A'];
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void assertOptionsDisabled(Activity activity) {
         for (int id : BOXES) {
             assertFalse(activity.findViewById(id).isEnabled());
@@ -58,55 +52,51 @@ public class QuizTest {
     @Test
     public void quizFromHomeScoresTheRightAnswer() throws Exception {
         AskActivity quiz = openQuiz(R.id.btn_quiz1);
-        List<String> bar = new ArrayList<>();
-        TestSupport.texts(quiz.findViewById(R.id.topBar), bar);
-        assertTrue(bar.contains("成语答题一"));
-        assertEquals(set.get(0).Question, text(quiz, R.id.tvQuestion));
-        assertEquals("A : " + set.get(0).An1, text(quiz, R.id.optionA));
+        assertTrue(TestSupport.texts(quiz.findViewById(R.id.topBar)).contains("成语答题一"));
+        assertEquals(set.get(0).Question, TestSupport.text(quiz, R.id.tvQuestion));
+        assertEquals("A : " + set.get(0).An1, TestSupport.text(quiz, R.id.optionA));
 
         TestSupport.click(quiz, box(set.get(0).AnswerTrue));
-        assertEquals("1", text(quiz, R.id.update_right));
+        assertEquals("1", TestSupport.text(quiz, R.id.update_right));
         assertOptionsDisabled(quiz);
 
         AskActivity second = openQuiz(R.id.btn_quiz2);
-        bar.clear();
-        TestSupport.texts(second.findViewById(R.id.topBar), bar);
-        assertTrue(bar.contains("成语答题二"));
-        assertEquals(QueEntity.getData2().get(0).Question, text(second, R.id.tvQuestion));
+        assertTrue(TestSupport.texts(second.findViewById(R.id.topBar)).contains("成语答题二"));
+        assertEquals(QueEntity.getData2().get(0).Question, TestSupport.text(second, R.id.tvQuestion));
     }
 
     @Test
     public void wrongAnswerEndTipsAdGateAndReplay() throws Exception {
         AskActivity quiz = openQuiz(R.id.btn_quiz1);
-        String right = text(quiz, R.id.update_right);
+        String right = TestSupport.text(quiz, R.id.update_right);
         TestSupport.click(quiz, R.id.tvPre);
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast());
 
         String wrong = set.get(0).AnswerTrue.equals("A") ? "B" : "A";
         TestSupport.click(quiz, box(wrong));
-        assertEquals("1", text(quiz, R.id.update_rong));
-        assertEquals(right, text(quiz, R.id.update_right));
+        assertEquals("1", TestSupport.text(quiz, R.id.update_rong));
+        assertEquals(right, TestSupport.text(quiz, R.id.update_right));
 
         for (int i = 0; i < 5; i++) {
             TestSupport.click(quiz, R.id.tvNext);
         }
-        assertEquals(set.get(5).Question, text(quiz, R.id.tvQuestion));
+        assertEquals(set.get(5).Question, TestSupport.text(quiz, R.id.tvQuestion));
         assertTrue(quiz.findViewById(R.id.cbA).isEnabled());
 
         for (int i = 0; i < 5; i++) {
             TestSupport.click(quiz, R.id.tvPre);
         }
-        assertEquals(set.get(0).Question, text(quiz, R.id.tvQuestion));
-        assertEquals("1", text(quiz, R.id.update_rong));
-        assertEquals(right, text(quiz, R.id.update_right));
+        assertEquals(set.get(0).Question, TestSupport.text(quiz, R.id.tvQuestion));
+        assertEquals("1", TestSupport.text(quiz, R.id.update_rong));
+        assertEquals(right, TestSupport.text(quiz, R.id.update_right));
         assertOptionsDisabled(quiz);
 
         for (int i = 0; i < set.size() - 1; i++) {
             TestSupport.click(quiz, R.id.tvNext);
         }
-        assertEquals(set.get(set.size() - 1).Question, text(quiz, R.id.tvQuestion));
+        assertEquals(set.get(set.size() - 1).Question, TestSupport.text(quiz, R.id.tvQuestion));
         TestSupport.click(quiz, R.id.tvNext);
         assertEquals("已经是最后一题了", ShadowToast.getTextOfLatestToast());
-        assertEquals(set.get(set.size() - 1).Question, text(quiz, R.id.tvQuestion));
+        assertEquals(set.get(set.size() - 1).Question, TestSupport.text(quiz, R.id.tvQuestion));
     }
 }

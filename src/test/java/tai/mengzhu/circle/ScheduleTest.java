@@ -1,11 +1,9 @@
 package tai.mengzhu.circle;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,10 +41,6 @@ public class ScheduleTest {
         TestSupport.freshInstall();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static String month(LocalDate day) {
         return day.format(DateTimeFormatter.ofPattern("yyyy年MM月"));
     }
@@ -70,53 +64,53 @@ public class ScheduleTest {
 
     @Test
     public void schedulesArePlannedPerDay() throws Exception {
-        ScheduleActivity screen = (ScheduleActivity) NoteBookTest.open(R.id.btn_calendar, ScheduleActivity.class);
+        ScheduleActivity screen = TestSupport.open(R.id.btn_calendar, ScheduleActivity.class);
         LocalDate today = LocalDate.now();
         b_2 lunar = c_2.a(new l(today)).b;
-        assertEquals(lunar.h + "年" + lunar.g + lunar.f, text(screen, R.id.lunar));
-        assertEquals(lunar.g + lunar.f, text(screen, R.id.lunarDate));
+        assertEquals(lunar.h + "年" + lunar.g + lunar.f, TestSupport.text(screen, R.id.lunar));
+        assertEquals(lunar.g + lunar.f, TestSupport.text(screen, R.id.lunarDate));
         assertEquals("第" + today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 "
-                + today.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA) + " 今天", text(screen, R.id.date_info));
-        assertEquals(month(today), text(screen, R.id.tv_data));
+                + today.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA) + " 今天", TestSupport.text(screen, R.id.date_info));
+        assertEquals(month(today), TestSupport.text(screen, R.id.tv_data));
         RecyclerView rv = screen.findViewById(R.id.daibanItem);
-        assertEquals(Arrays.asList(EMPTY), NoteBookTest.texts(rv));
+        assertEquals(Arrays.asList(EMPTY), TestSupport.texts(rv));
 
         TestSupport.click(screen, R.id.addDaiban);
         AddActivity2 add = TestSupport.follow(screen, AddActivity2.class);
         assertEquals(today.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")), add.getIntent().getStringExtra("dayDate"));
-        NoteBookTest.save(add, "标题不能为空", false);
+        TestSupport.save(add, "标题不能为空", false);
         editor(add, "开会", "");
-        NoteBookTest.save(add, "内容不能为空", false);
+        TestSupport.save(add, "内容不能为空", false);
         editor(add, "开会", "三楼会议室");
-        NoteBookTest.save(add, "保存成功", true);
-        NoteBookTest.backTo(screen);
-        assertEquals(Arrays.asList("开会", "三楼会议室"), NoteBookTest.texts(rv));
+        TestSupport.save(add, "保存成功", true);
+        TestSupport.backTo(screen);
+        assertEquals(Arrays.asList("开会", "三楼会议室"), TestSupport.texts(rv));
 
         View calendar = screen.findViewById(R.id.miui10Calendar);
         LocalDate other = today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1);
         tap(calendar, other);
-        assertTrue(text(screen, R.id.date_info).endsWith(today.getDayOfMonth() == 1 ? "1天后" : "1天前"));
-        assertEquals(Arrays.asList(EMPTY), NoteBookTest.texts(rv));
+        assertTrue(TestSupport.text(screen, R.id.date_info).endsWith(today.getDayOfMonth() == 1 ? "1天后" : "1天前"));
+        assertEquals(Arrays.asList(EMPTY), TestSupport.texts(rv));
         tap(calendar, today);
-        assertEquals(Arrays.asList("开会", "三楼会议室"), NoteBookTest.texts(rv));
+        assertEquals(Arrays.asList("开会", "三楼会议室"), TestSupport.texts(rv));
 
         rv.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         AddActivity2 edit = TestSupport.follow(screen, AddActivity2.class);
-        assertEquals("开会", text(edit, R.id.et_title));
+        assertEquals("开会", TestSupport.text(edit, R.id.et_title));
         editor(edit, "开会", "五楼会议室");
-        NoteBookTest.save(edit, "修改成功", true);
-        NoteBookTest.backTo(screen);
-        assertEquals(Arrays.asList("开会", "五楼会议室"), NoteBookTest.texts(rv));
+        TestSupport.save(edit, "修改成功", true);
+        TestSupport.backTo(screen);
+        assertEquals(Arrays.asList("开会", "五楼会议室"), TestSupport.texts(rv));
 
-        NoteBookTest.longPress(rv, 0, "删除");
+        TestSupport.longPress(rv, 0, "删除");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList(EMPTY), NoteBookTest.texts(rv));
+        assertEquals(Arrays.asList(EMPTY), TestSupport.texts(rv));
 
         TestSupport.click(screen, R.id.nextMonth);
-        assertEquals(month(today.plusMonths(1)), text(screen, R.id.tv_data));
+        assertEquals(month(today.plusMonths(1)), TestSupport.text(screen, R.id.tv_data));
         TestSupport.click(screen, R.id.lastMonth);
-        assertEquals(month(today), text(screen, R.id.tv_data));
+        assertEquals(month(today), TestSupport.text(screen, R.id.tv_data));
     }
 
     private static void assertLunar(String expected, LocalDate day) {

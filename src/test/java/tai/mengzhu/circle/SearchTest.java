@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,21 +80,19 @@ public class SearchTest {
                      new String[]{String.valueOf(id)})) {
             assertTrue(c.moveToFirst());
             assertEquals("破釜沉舟", c.getString(0));
-            assertEquals(c.getString(1), text(details, R.id.tv_meaning));
+            assertEquals(c.getString(1), TestSupport.text(details, R.id.tv_meaning));
         }
-        assertEquals("pò fǔ chén zhōu", text(details, R.id.tv_pronounce));
-        assertEquals("破釜沉舟", text(details, R.id.tv_title));
-        assertEquals("无", text(details, R.id.tv_example));
-        assertEquals("无", text(details, R.id.tv_provenance));
+        assertEquals("pò fǔ chén zhōu", TestSupport.text(details, R.id.tv_pronounce));
+        assertEquals("破釜沉舟", TestSupport.text(details, R.id.tv_title));
+        assertEquals("无", TestSupport.text(details, R.id.tv_example));
+        assertEquals("无", TestSupport.text(details, R.id.tv_provenance));
     }
 
     @Test
     public void enterKeyRulesAndEmptyResult() throws Exception {
         SearchChengYuActivity search = searchFromHome("不存在的成语");
         RecyclerView rv = search.findViewById(R.id.rv);
-        List<String> shown = new ArrayList<>();
-        TestSupport.texts(rv, shown);
-        assertEquals(List.of("暂无数据，没有找到相关成语"), shown);
+        assertEquals(List.of("暂无数据，没有找到相关成语"), TestSupport.texts(rv));
 
         EditText ed = search.findViewById(R.id.ed_content);
         assertEquals("不存在的成语", ed.getText().toString());
@@ -114,7 +111,4 @@ public class SearchTest {
         }
     }
 
-    private static String text(IdiomDetailsActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 }

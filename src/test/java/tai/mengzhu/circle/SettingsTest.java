@@ -1,6 +1,5 @@
 package tai.mengzhu.circle;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -12,16 +11,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.activty.AboutActivity;
 import tai.mengzhu.circle.activty.FeedbackActivity;
-import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.PrivacyActivity;
 import tai.mengzhu.circle.activty.SettingActivity;
 import tai.mengzhu.circle.util.AssetReader;
@@ -38,16 +34,13 @@ public class SettingsTest {
         TestSupport.freshInstall();
     }
 
-    private static SettingActivity openSettings() throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        TestSupport.click(home, R.id.btn_setting);
-        return TestSupport.follow(home, SettingActivity.class);
-    }
-
     private static int icon(SettingActivity settings) {
         ImageView view = settings.findViewById(R.id.qib_user_notice);
         return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private static SettingActivity openSettings() throws Exception {
+        return TestSupport.open(R.id.btn_setting, SettingActivity.class);
     }
 
     @Test
@@ -65,12 +58,6 @@ public class SettingsTest {
         assertEquals(R.mipmap.icon_set_notice_open, icon(openSettings()));
     }
 
-    private static List<String> texts(android.app.Activity activity) {
-        List<String> out = new ArrayList<>();
-        TestSupport.texts(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
     @Test
     public void rowsOpenAgreementPolicyAboutAndFeedback() throws Exception {
         SettingActivity settings = openSettings();
@@ -79,16 +66,16 @@ public class SettingsTest {
         assertEquals(1, agreement.getIntent().getIntExtra("type", -1));
         assertEquals(AssetReader.readAssetText("agreement.txt"),
                 ((TextView) agreement.findViewById(R.id.tv_content)).getText().toString());
-        assertTrue(texts(agreement).contains("用户协议"));
+        assertTrue(TestSupport.texts(agreement.getWindow().getDecorView()).contains("用户协议"));
 
         TestSupport.click(settings, R.id.layoutPrivacy);
         PrivacyActivity privacy = TestSupport.follow(settings, PrivacyActivity.class);
         assertEquals(0, privacy.getIntent().getIntExtra("type", -1));
-        assertTrue(texts(privacy).contains("隐私政策"));
+        assertTrue(TestSupport.texts(privacy.getWindow().getDecorView()).contains("隐私政策"));
 
         TestSupport.click(settings, R.id.layoutAbout);
         AboutActivity about = TestSupport.follow(settings, AboutActivity.class);
-        List<String> aboutTexts = texts(about);
+        List<String> aboutTexts = TestSupport.texts(about.getWindow().getDecorView());
         assertTrue(aboutTexts.contains("成语学习"));
         assertTrue(aboutTexts.contains("版本 1.0"));
         assertEquals(View.GONE, about.findViewById(R.id.tv_record).getVisibility());

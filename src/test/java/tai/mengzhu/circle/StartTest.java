@@ -18,7 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
@@ -46,8 +45,7 @@ public class StartTest {
         Activity activity = TestSupport.start(screen, launch);
 
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        TestSupport.texts(root, texts);
+        List<String> texts = TestSupport.texts(root);
         System.out.println("Screen " + screen.getSimpleName() + ": " + String.join(" | ", texts));
 
         int width = root.getResources().getDisplayMetrics().widthPixels;

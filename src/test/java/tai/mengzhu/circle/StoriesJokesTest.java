@@ -1,6 +1,5 @@
 package tai.mengzhu.circle;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,11 +34,6 @@ public class StoriesJokesTest {
     @Before
     public void setUp() {
         TestSupport.freshInstall();
-    }
-
-    private static MainActivity home() {
-        return TestSupport.start(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
     private static List<String> column(String db, String sql) {
@@ -67,7 +60,7 @@ public class StoriesJokesTest {
 
     @Test
     public void storiesListAndOpenOne() throws Exception {
-        MainActivity home = home();
+        MainActivity home = TestSupport.home();
         TestSupport.click(home, R.id.btn_story);
         MoreChengYuActivity stories = TestSupport.follow(home, MoreChengYuActivity.class);
         RecyclerView rv = stories.findViewById(R.id.content);
@@ -85,7 +78,7 @@ public class StoriesJokesTest {
 
     @Test
     public void jokesPageThroughBothMenus() throws Exception {
-        MainActivity home = home();
+        MainActivity home = TestSupport.home();
         TestSupport.click(home, R.id.btn_joke);
         XiaoHuaActivity jokes = TestSupport.follow(home, XiaoHuaActivity.class);
         RecyclerView list = jokes.findViewById(R.id.list);

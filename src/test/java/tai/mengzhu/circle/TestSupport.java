@@ -1,19 +1,34 @@
 package tai.mengzhu.circle;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dshne.cdsxcq.vc.R;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
+import tai.mengzhu.circle.activty.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Shared steps of the tests: a fresh install, starting a screen and following it to the next one.
@@ -42,6 +57,19 @@ public final class TestSupport {
         return activity;
     }
 
+    public static MainActivity home() {
+        return start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /**
+     * From the home screen, the screen that its entry button opens.
+     */
+    public static <T extends Activity> T open(int button, Class<T> screen) throws Exception {
+        MainActivity home = home();
+        click(home, button);
+        return follow(home, screen);
+    }
+
     /**
      * Starts the screen that the given one asked for, as the system would.
      */
@@ -59,10 +87,20 @@ public final class TestSupport {
         ShadowLooper.idleMainLooper();
     }
 
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /**
      * Every visible text of a view tree, in drawing order.
      */
-    public static void texts(View view, List<String> out) {
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -75,5 +113,42 @@ public final class TestSupport {
                 texts(group.getChildAt(i), out);
             }
         }
+    }
+
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void save(Activity editor, String toast, boolean closes) {
+        TestSupport.click(editor, R.id.topbar_right_btn);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertEquals(closes, editor.isFinishing());
+    }
+
+    public static void backTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void longPress(RecyclerView rv, int row, String answer) {
+        rv.getChildAt(row).performLongClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("确定要删除吗？"));
+        withText(dialog.getWindow().getDecorView(), answer).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
     }
 }
