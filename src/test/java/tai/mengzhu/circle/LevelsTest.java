@@ -9,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.List;
@@ -37,8 +36,7 @@ public class LevelsTest {
     public void levelButtonsOpenTheirQuizSets() throws Exception {
         int[] modes = {R.id.btn_level1, R.id.btn_level2};
         for (int m = 0; m < modes.length; m++) {
-            MainActivity home = TestSupport.start(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            MainActivity home = TestSupport.home();
             TestSupport.click(home, modes[m]);
             Intent opened = Shadows.shadowOf(home).peekNextStartedActivity();
             assertEquals(String.valueOf(m + 1), opened.getStringExtra("model"));

@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.activty.ContentActivity;
-import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.WriteTypeActivity;
 import tai.mengzhu.circle.entity.WordModel;
 
@@ -45,10 +43,7 @@ public class PracticeTest {
     }
 
     private ContentActivity openPractice() throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        TestSupport.click(home, R.id.btn_practice);
-        return TestSupport.follow(home, ContentActivity.class);
+        return TestSupport.open(R.id.btn_practice, ContentActivity.class);
     }
 
     private WriteTypeActivity openTyping() throws Exception {

@@ -1,7 +1,6 @@
 package tai.mengzhu.circle;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.dshne.cdsxcq.vc.R;
 
@@ -9,13 +8,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import tai.mengzhu.circle.activty.AskActivity;
-import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.entity.QueEntity;
 
 import static org.junit.Assert.assertEquals;
@@ -33,10 +30,7 @@ public class QuizTest {
     }
 
     private AskActivity openQuiz(int button) throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        TestSupport.click(home, button);
-        return TestSupport.follow(home, AskActivity.class);
+        return TestSupport.open(button, AskActivity.class);
     }
 
     private static int box(String letter) {

@@ -1,6 +1,5 @@
 package tai.mengzhu.circle;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,8 +37,7 @@ public class SearchTest {
     }
 
     private SearchChengYuActivity searchFromHome(String text) throws Exception {
-        MainActivity home = TestSupport.start(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity home = TestSupport.home();
         ((EditText) home.findViewById(R.id.et_search)).setText(text);
         TestSupport.click(home, R.id.btn_search);
         return TestSupport.follow(home, SearchChengYuActivity.class);

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.activty.ArticleDetailActivity;
-import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.MoreChengYuActivity;
 import tai.mengzhu.circle.activty.XiaoHuaActivity;
 import tai.mengzhu.circle.entity.DataModel;
@@ -60,9 +59,7 @@ public class StoriesJokesTest {
 
     @Test
     public void storiesListAndOpenOne() throws Exception {
-        MainActivity home = TestSupport.home();
-        TestSupport.click(home, R.id.btn_story);
-        MoreChengYuActivity stories = TestSupport.follow(home, MoreChengYuActivity.class);
+        MoreChengYuActivity stories = TestSupport.open(R.id.btn_story, MoreChengYuActivity.class);
         RecyclerView rv = stories.findViewById(R.id.content);
         List<String> titles = column("bizhi.db", "select title from storymodel");
         assertEquals(6, titles.size());
@@ -78,9 +75,7 @@ public class StoriesJokesTest {
 
     @Test
     public void jokesPageThroughBothMenus() throws Exception {
-        MainActivity home = TestSupport.home();
-        TestSupport.click(home, R.id.btn_joke);
-        XiaoHuaActivity jokes = TestSupport.follow(home, XiaoHuaActivity.class);
+        XiaoHuaActivity jokes = TestSupport.open(R.id.btn_joke, XiaoHuaActivity.class);
         RecyclerView list = jokes.findViewById(R.id.list);
         List<String> all = column("data.db", "select content from datamodel");
         assertEquals(all.subList(0, 20), rows(list));
