@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,5 +126,16 @@ public class PracticeTest {
         assertEquals("4", commit(typing, "破釜沉舟破釜"));
         confirm();
         assertEquals("1", commit(typing, "X釜"));
+
+        // Closing the result with the back key ends the round as 确定 does.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        ((EditText) typing.findViewById(R.id.edittext)).setText("破釜沉X");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:01", TestSupport.text(typing, R.id.time));
+        assertEquals("3", commit(typing, "破釜沉X"));
     }
 }

@@ -34,7 +34,7 @@ import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
-    private static final String EMPTY = "暂无数据，今天还没有日程";
+    private static final String EMPTY = "暂无数据，这一天还没有日程";
 
     @Before
     public void setUp() {

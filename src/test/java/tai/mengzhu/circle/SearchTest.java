@@ -106,6 +106,16 @@ public class SearchTest {
         for (String title : titles) {
             assertTrue(title, title.contains("沉舟"));
         }
+
+        // Opened with no text the list starts empty; a search typed there that finds nothing
+        // shows the empty layout too.
+        search = searchFromHome("");
+        rv = search.findViewById(R.id.rv);
+        assertEquals(List.of(), TestSupport.texts(rv));
+        ed = search.findViewById(R.id.ed_content);
+        ed.setText("qwerty");
+        enter(ed, KeyEvent.ACTION_DOWN);
+        assertEquals(List.of("暂无数据，没有找到相关成语"), TestSupport.texts(rv));
     }
 
 }

@@ -75,6 +75,7 @@ public class SearchChengYuActivity extends AdActivity {
                 g_2.a(rv);
                 List<IdiomModel> idioms = BizhiDbHelper.searchIdioms(edContent.getText().toString());
                 idiomAdapter.V(idioms);
+                idiomAdapter.S(R.layout.empty_ui2);
             }
         }
         // Returning false leaves the key event to the EditText's normal handling as well.
@@ -94,8 +95,6 @@ public class SearchChengYuActivity extends AdActivity {
             List<IdiomModel> idioms = BizhiDbHelper.searchIdioms(name);
             idiomAdapter.V(idioms);
             edContent.setText(name);
-            // The empty layout is set only on this path, so a search typed first shows nothing
-            // when it finds no rows.
             idiomAdapter.S(R.layout.empty_ui2);
         }
         edContent.setOnKeyListener((v, keyCode, event) -> onSearchKey(v, keyCode, event));

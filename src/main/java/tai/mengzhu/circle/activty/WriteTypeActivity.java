@@ -142,16 +142,18 @@ public class WriteTypeActivity extends AdActivity {
                         .c("确定", new b_2.b_3() {
                             @Override
                             public void a(QMUIDialog dialog, int index) {
-                                // Confirming resets the flag, time and score so the next edit
-                                // starts a new timed round.
-                                doCount = false;
-                                time = 0;
-                                hit = 0;
-                                tv_time.setText("00:00");
                                 dialog.dismiss();
                             }
                         })
-                        .v();
+                        .v()
+                        .setOnDismissListener(dialog -> {
+                            // Closing the dialog in any way resets the flag, time and score so the
+                            // next edit starts a new timed round and the next commit counts afresh.
+                            doCount = false;
+                            time = 0;
+                            hit = 0;
+                            tv_time.setText("00:00");
+                        });
             }
         });
 
