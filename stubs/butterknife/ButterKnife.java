@@ -37,7 +37,7 @@ public final class ButterKnife {
                 throw new RuntimeException("Unable to bind " + cls.getName(), e);
             }
         }
-        return new Unbinder() {
+        return () -> {
         };
     }
 

@@ -2,10 +2,8 @@
 package butterknife;
 
 /**
- * Implemented by every _ViewBinding class; bindings that keep nothing to release need not
- * override unbind.
+ * Implemented by every _ViewBinding class.
  */
 public interface Unbinder {
-    default void unbind() {
-    }
+    void unbind();
 }

@@ -76,6 +76,7 @@ public class PracticeTest {
     @Test
     public void practiceListOpensTypingForARow() throws Exception {
         ContentActivity practice = openPractice();
+        assertEquals("成语练习", TestSupport.text(practice, R.id.tvTop));
         RecyclerView list = practice.findViewById(R.id.list);
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals("破釜沉舟", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());

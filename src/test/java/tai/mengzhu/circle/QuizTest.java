@@ -1,6 +1,7 @@
 package tai.mengzhu.circle;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.dshne.cdsxcq.vc.R;
 
@@ -8,11 +9,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import tai.mengzhu.circle.activty.AskActivity;
+import tai.mengzhu.circle.activty.BreakActivity;
+import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.entity.QueEntity;
 
 import static org.junit.Assert.assertEquals;
@@ -31,6 +35,19 @@ public class QuizTest {
 
     private AskActivity openQuiz(int button) throws Exception {
         return TestSupport.open(button, AskActivity.class);
+    }
+
+    /**
+     * The quiz as home opens it, counting the reward ads it asks for.
+     */
+    public static class CountingAds extends AskActivity {
+        int ads;
+
+        @Override
+        protected void showRewardAd() {
+            ads++;
+            super.showRewardAd();
+        }
     }
 
     private static int box(String letter) {
@@ -61,7 +78,10 @@ public class QuizTest {
 
     @Test
     public void wrongAnswerEndTipsAdGateAndReplay() throws Exception {
-        AskActivity quiz = openQuiz(R.id.btn_quiz1);
+        MainActivity home = TestSupport.home();
+        TestSupport.click(home, R.id.btn_quiz1);
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        CountingAds quiz = TestSupport.start(CountingAds.class, opened.setClass(home, CountingAds.class));
         String right = TestSupport.text(quiz, R.id.update_right);
         TestSupport.click(quiz, R.id.tvPre);
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast());
@@ -89,8 +109,22 @@ public class QuizTest {
             TestSupport.click(quiz, R.id.tvNext);
         }
         assertEquals(set.get(set.size() - 1).Question, TestSupport.text(quiz, R.id.tvQuestion));
+        assertEquals(1, quiz.ads);
         TestSupport.click(quiz, R.id.tvNext);
         assertEquals("已经是最后一题了", ShadowToast.getTextOfLatestToast());
         assertEquals(set.get(set.size() - 1).Question, TestSupport.text(quiz, R.id.tvQuestion));
+    }
+
+    @Test
+    public void levelQuestionKeyMatchesItsQuestion() throws Exception {
+        BreakActivity levels = TestSupport.open(R.id.btn_level2, BreakActivity.class);
+        TestSupport.click(levels, R.id.but1);
+        AskActivity quiz = TestSupport.follow(levels, AskActivity.class);
+        for (int i = 0; i < 7; i++) {
+            TestSupport.click(quiz, R.id.tvNext);
+        }
+        assertTrue(TestSupport.text(quiz, R.id.tvQuestion).contains("由浅入深"));
+        TestSupport.click(quiz, R.id.cbB);
+        assertEquals("1", TestSupport.text(quiz, R.id.update_right));
     }
 }

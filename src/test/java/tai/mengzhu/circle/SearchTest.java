@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,4 +119,20 @@ public class SearchTest {
         assertEquals(List.of("暂无数据，没有找到相关成语"), TestSupport.texts(rv));
     }
 
+    @Test
+    public void failedCopyFindsNothingAndIsTriedAgain() throws Exception {
+        File dir = new File("/data/data/com.dshne.cdsxcq.vc/databases");
+        dir.delete();
+        assertTrue(dir.createNewFile());
+        SearchChengYuActivity search;
+        try {
+            search = searchFromHome("破釜");
+            assertEquals(List.of("暂无数据，没有找到相关成语"), TestSupport.texts(search.findViewById(R.id.rv)));
+        } finally {
+            dir.delete();
+            TestSupport.freshInstall();
+        }
+        enter(search.findViewById(R.id.ed_content), KeyEvent.ACTION_DOWN);
+        assertTrue(titles(search.findViewById(R.id.rv)).contains("破釜沉舟"));
+    }
 }

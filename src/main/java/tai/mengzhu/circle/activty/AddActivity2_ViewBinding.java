@@ -22,4 +22,8 @@ public class AddActivity2_ViewBinding implements Unbinder {
         target.et_title = c_2.c(source, R.id.et_title, "field 'et_title'", EditText.class);
         target.et_content = c_2.c(source, R.id.et_content, "field 'et_content'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,4 +21,8 @@ public class AddActivity_ViewBinding implements Unbinder {
         target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.et_content = c_2.c(source, R.id.et_content, "field 'et_content'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

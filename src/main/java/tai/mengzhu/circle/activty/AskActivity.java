@@ -96,8 +96,8 @@ public class AskActivity extends AdActivity {
     private int wrongCount = 0;
     private int rightCount = 0;
     /**
-     * Only read here: nothing shown sets it true, so the ad gate on the sixth question opens on
-     * every forward move from index 4.
+     * Set once the reward ad has been watched, so the ad gate on the sixth question opens only
+     * on the first forward move from index 4.
      */
     private boolean rewarded = false;
 
@@ -402,6 +402,7 @@ public class AskActivity extends AdActivity {
     protected void onAdClosed() {
         super.onAdClosed();
         // Completes the advance deferred by onViewClick when the reward ad was shown at index 4.
+        rewarded = true;
         index++;
         updateView();
     }

@@ -24,9 +24,13 @@ public class ContentActivity_ViewBinding implements Unbinder {
         // The quoted string names the field being bound, so a missing or mistyped view can be
         // traced back to this binding.
         contentActivity.list = (RecyclerView) c_2.c(view, R.id.list, "field 'list'", RecyclerView.class);
-        contentActivity.tvTop = (TextView) c_2.c(view, R.id.tv_top, "field 'tvTop'", TextView.class);
+        contentActivity.tvTop = (TextView) c_2.c(view, R.id.tvTop, "field 'tvTop'", TextView.class);
         contentActivity.back = (QMUIAlphaImageButton) c_2.c(view, R.id.back, "field 'back'", QMUIAlphaImageButton.class);
         contentActivity.bannerView = (FrameLayout) c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
         contentActivity.smartRefreshLayout = (SmartRefreshLayout) c_2.c(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -21,4 +21,8 @@ public class MoreChengYuActivity_ViewBinding implements Unbinder {
         moreChengYuActivity.topBar = (QMUITopBarLayout) c_2.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         moreChengYuActivity.content = (RecyclerView) c_2.c(view, R.id.content, "field 'content'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

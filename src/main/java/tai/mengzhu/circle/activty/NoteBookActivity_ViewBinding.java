@@ -26,4 +26,8 @@ public class NoteBookActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -36,4 +36,8 @@ public class WriteTypeActivity_ViewBinding implements Unbinder {
     // npc3 is bound as a plain View with no cast, so any view type in the layout fits.
     target.npc3 = Utils.findRequiredView(source, R.id.npc3, "field 'npc3'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }

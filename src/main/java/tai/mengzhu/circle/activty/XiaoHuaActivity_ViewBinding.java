@@ -44,4 +44,8 @@ public class XiaoHuaActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

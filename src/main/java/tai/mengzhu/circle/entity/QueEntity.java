@@ -334,7 +334,8 @@ public class QueEntity extends LitePalSupport {
 
     /**
      * This set has image questions with non-consecutive numbers: 48 is skipped. It holds 9
-     * entries, not 20, so callers should not assume a fixed set size. Every answer is "A".
+     * entries, not 20, so callers should not assume a fixed set size. Every answer is "A" but
+     * question 50's, which is "B".
      */
     public static List<QueEntity> getData9() {
         List<QueEntity> lists = new ArrayList<>();
@@ -347,7 +348,7 @@ public class QueEntity extends LitePalSupport {
         lists.add(new QueEntity(46, "https://img2.baidu.com/it/u=3028693207,532540052&fm=253&fmt=auto&app=138&f=JPEG?w=800&h=868", "形容非常安静的成语是？", "鸦雀无声", "万籁俱寂", "悄无声息", "寂然无声", "A"));
         lists.add(new QueEntity(47, "https://img1.baidu.com/it/u=2390526095,865628313&fm=253&fmt=auto&app=138&f=JPEG?w=502&h=500", "比喻凭借权势欺压他人的成语是？", "狐假虎威", "仗势欺人", "狗仗人势", "恃强凌弱", "A"));
         lists.add(new QueEntity(49, "https://img0.baidu.com/it/u=523594523,173883544&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=707", "比喻不必要的或缺乏根据的忧虑和担心的成语是？", "杞人忧天", "庸人自扰", "怨天尤人", "自寻烦恼", "A"));
-        lists.add(new QueEntity(50, "https://img0.baidu.com/it/u=1140255917,3587772450&fm=253&fmt=auto&app=138&f=JPEG?w=891&h=500", "形容学习或工作由浅入深，慢慢达到更高的水平的成语是？", "突飞猛进", "日积月累", "自欺欺人", "恍然大悟", "A"));
+        lists.add(new QueEntity(50, "https://img0.baidu.com/it/u=1140255917,3587772450&fm=253&fmt=auto&app=138&f=JPEG?w=891&h=500", "形容学习或工作由浅入深，慢慢达到更高的水平的成语是？", "突飞猛进", "日积月累", "自欺欺人", "恍然大悟", "B"));
         lists.add(new QueEntity(51, "https://img2.baidu.com/it/u=2592668307,598391226&fm=253&fmt=auto&app=138&f=PNG?w=667&h=500", "比喻知己或知音的成语是？", "高山流水", "响彻云霄", "寸步不离", "情投意合", "A"));
         return lists;
     }

@@ -22,11 +22,13 @@ public class BizhiDbHelper {
 
 
     /**
-     * Cursor is left open; rows come back in whatever order the table returns.
+     * Rows come back in whatever order the table returns.
      */
     public static List<DataModel> loadStories() {
-        // Each helper call creates a new instance and opens bizhi.db once more.
+        // Each helper call creates a new instance and opens bizhi.db once more, and closes it
+        // before returning.
         SQLiteDatabase sqLiteDatabase = new BizhiDbHelper().openDatabase(App.getContext());
+        if (sqLiteDatabase == null) return new ArrayList<>();
         String sql = "select * from storymodel";
         Cursor c = sqLiteDatabase.rawQuery(sql, null);
 
@@ -45,6 +47,8 @@ public class BizhiDbHelper {
                 itemss.add(d);
             } while (c.moveToNext());
         }
+        c.close();
+        sqLiteDatabase.close();
         return itemss;
     }
 
@@ -54,6 +58,7 @@ public class BizhiDbHelper {
     public static IdiomModel loadIdiom(Long idiomId) {
         IdiomModel item = new IdiomModel();
         SQLiteDatabase sqLiteDatabase = new BizhiDbHelper().openDatabase(App.getContext());
+        if (sqLiteDatabase == null) return item;
         // The id is bound as text via the placeholder; SQLite type affinity still matches it to a
         // numeric column.
         String sql = "select * from idiom where idiomId=?";
@@ -68,6 +73,7 @@ public class BizhiDbHelper {
             item.setSummary(summary);
         }
         c.close();
+        sqLiteDatabase.close();
         return item;
     }
 
@@ -78,6 +84,7 @@ public class BizhiDbHelper {
     public static IdiomDetailsModel loadIdiomDetail(Long idiomId) {
         IdiomDetailsModel item = new IdiomDetailsModel();
         SQLiteDatabase sqLiteDatabase = new BizhiDbHelper().openDatabase(App.getContext());
+        if (sqLiteDatabase == null) return item;
         String sql = "select * from idiomDetail where idiomId=?";
         Cursor c = sqLiteDatabase.rawQuery(sql, new String[]{idiomId + ""});
         if (c.moveToFirst()) {
@@ -91,6 +98,7 @@ public class BizhiDbHelper {
 
         }
         c.close();
+        sqLiteDatabase.close();
         return item;
     }
 
@@ -99,6 +107,7 @@ public class BizhiDbHelper {
      */
     public static List<IdiomModel> searchIdioms(String idiomkey) {
         SQLiteDatabase sqLiteDatabase = new BizhiDbHelper().openDatabase(App.getContext());
+        if (sqLiteDatabase == null) return new ArrayList<>();
         String sql = "select * from idiom where title like ? order by pinyin";
         // The key is bound, so quotes in it are safe, but % and _ inside it still act as
         // wildcards.
@@ -120,6 +129,7 @@ public class BizhiDbHelper {
             } while (c.moveToNext());
         }
         c.close();
+        sqLiteDatabase.close();
         return itemss;
     }
 
@@ -143,12 +153,11 @@ public class BizhiDbHelper {
         File pathFile = new File(parentPath);
         Log.i("test", "pathStr=" + pathFile);
         Log.i("test", pathFile.mkdir() ? "创建成功" : "创建失败");
-        try {
-            //得到资源：获取assets目录下的数据库文件
-            AssetManager am = context.getAssets();
-            InputStream is = am.open("bizhi.db");
+        //得到资源：获取assets目录下的数据库文件
+        AssetManager am = context.getAssets();
+        try (InputStream is = am.open("bizhi.db");
+             FileOutputStream fos = new FileOutputStream(file)) {
             Log.i("test", "" + is);
-            FileOutputStream fos = new FileOutputStream(file);
             //拷贝
             byte[] buffer = new byte[1024];
             int count;
@@ -156,12 +165,12 @@ public class BizhiDbHelper {
                 fos.write(buffer, 0, count);
             }
             fos.flush();
-            fos.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
-            // Callers dereference the result without a check, so an IOException during the copy
-            // surfaces as a NullPointerException.
+            // A partial copy is removed, so the next call copies again instead of opening a
+            // truncated database.
+            file.delete();
+            // The loaders then return empty results.
             return null;
         }
         // The second pass finds the file and opens it; this depends on the write above having

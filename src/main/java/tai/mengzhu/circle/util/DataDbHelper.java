@@ -19,7 +19,7 @@ public class DataDbHelper {
 
 
     /**
-     * The cursor is never closed; each call also opens the database again.
+     * Each call opens the database again and closes it before returning.
      */
     public static List<String> loadContents() {
         SQLiteDatabase sqLiteDatabase = new DataDbHelper().openDatabase(App.getContext());
@@ -35,6 +35,8 @@ public class DataDbHelper {
                 itemss.add(content);
             } while (c.moveToNext());
         }
+        c.close();
+        sqLiteDatabase.close();
         return itemss;
     }
 
@@ -58,12 +60,11 @@ public class DataDbHelper {
         // mkdir fails when the folder already exists, which is normal, so only the outcome is
         // logged.
         Log.i("test", pathFile.mkdir() ? "创建成功" : "创建失败");
-        try {
-            //得到资源：获取assets目录下的数据库文件
-            AssetManager am = context.getAssets();
-            InputStream is = am.open("data.db");
+        //得到资源：获取assets目录下的数据库文件
+        AssetManager am = context.getAssets();
+        try (InputStream is = am.open("data.db");
+             FileOutputStream fos = new FileOutputStream(file)) {
             Log.i("test", "" + is);
-            FileOutputStream fos = new FileOutputStream(file);
             //拷贝
             byte[] buffer = new byte[1024];
             int count;
@@ -72,10 +73,11 @@ public class DataDbHelper {
                 fos.write(buffer, 0, count);
             }
             fos.flush();
-            fos.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy is removed, so the next call copies again instead of opening a
+            // truncated database.
+            file.delete();
             // Callers use the result without a null check, so a failed copy ends in a
             // NullPointerException.
             return null;

@@ -41,11 +41,13 @@ public class ZhaochaDbHelper {
                 itemss.add(d);
             } while (c.moveToNext());
         }
+        c.close();
+        sqLiteDatabase.close();
         return itemss;
     }
 
     /**
-     * Loads the whole table in one go; the cursor stays open.
+     * Loads the whole table in one go.
      */
     public static List<TimuEntity> loadRiddles() {
 
@@ -64,6 +66,8 @@ public class ZhaochaDbHelper {
                 itemss.add(d);
             } while (c.moveToNext());
         }
+        c.close();
+        sqLiteDatabase.close();
         return itemss;
     }
 
@@ -85,12 +89,11 @@ public class ZhaochaDbHelper {
         File pathFile = new File(parentPath);
         Log.i("test", "pathStr=" + pathFile);
         Log.i("test", pathFile.mkdir() ? "创建成功" : "创建失败");
-        try {
-            //得到资源：获取assets目录下的数据库文件
-            AssetManager am = context.getAssets();
-            InputStream is = am.open("zhaocha.db");
+        //得到资源：获取assets目录下的数据库文件
+        AssetManager am = context.getAssets();
+        try (InputStream is = am.open("zhaocha.db");
+             FileOutputStream fos = new FileOutputStream(file)) {
             Log.i("test", "" + is);
-            FileOutputStream fos = new FileOutputStream(file);
             //拷贝
             byte[] buffer = new byte[1024];
             int count;
@@ -98,10 +101,11 @@ public class ZhaochaDbHelper {
                 fos.write(buffer, 0, count);
             }
             fos.flush();
-            fos.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy is removed, so the next call copies again instead of opening a
+            // truncated database.
+            file.delete();
             // Null return on failure, which the static loaders do not check.
             return null;
         }
