@@ -121,7 +121,7 @@ public class SearchTest {
 
     @Test
     public void failedCopyFindsNothingAndIsTriedAgain() throws Exception {
-        File dir = new File("/data/data/com.dshne.cdsxcq.vc/databases");
+        File dir = TestSupport.DATABASES;
         dir.delete();
         assertTrue(dir.createNewFile());
         SearchChengYuActivity search;

@@ -40,8 +40,10 @@ public final class TestSupport {
     /**
      * The database helpers copy their assets under this device path; a fresh install has no copies.
      */
+    public static final File DATABASES = new File("/data/data/com.dshne.cdsxcq.vc/databases");
+
     public static void freshInstall() {
-        File dir = new File("/data/data/com.dshne.cdsxcq.vc/databases");
+        File dir = DATABASES;
         dir.mkdirs();
         File[] files = dir.listFiles();
         if (files != null) {
