@@ -44,7 +44,7 @@ public class AppStartupTest {
         List<BjModel3> found = LitePal.where("id = ?", String.valueOf(diary.id)).find(BjModel3.class);
         assertEquals("晴天", found.get(0).content);
 
-        Field field = g.f.i.o.class.getDeclaredField("client");
+        Field field = rxhttp.wrapper.param.RxHttp.class.getDeclaredField("client");
         field.setAccessible(true);
         OkHttpClient client = (OkHttpClient) field.get(null);
         assertEquals(10000, client.connectTimeoutMillis());

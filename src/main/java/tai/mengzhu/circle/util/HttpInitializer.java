@@ -2,14 +2,14 @@ package tai.mengzhu.circle.util;
 
 import android.app.Application;
 
-import g.e_2;
-import g.f.b.b_2;
-import g.f.i.o;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpInitializer {
 
@@ -27,16 +27,15 @@ public class HttpInitializer {
         //Cookie本地保存路径
         File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new g.f.e.a(cookieFile))
+                .cookieJar(new CookieStore(cookieFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
 
         //传入配置好的OkHttpClient
-        o.m(okHttpClient);
-        // Both flags are passed as true; what they switch on lies inside o.
-        o.p(true, true);
+        RxHttp.init(okHttpClient);
+        RxHttp.setDebug(true, true);
 
         //设置缓存路径
         File file = new File(application.getExternalCacheDir(), "RxHttpCache");
@@ -44,12 +43,12 @@ public class HttpInitializer {
         long maxSize = 100000;
         String cacheKey = "time";
         //设置缓存模式
-        b_2 policy = b_2.REQUEST_NETWORK_FAILED_READ_CACHE;//请求失败读缓存
+        CacheMode policy = CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE;//请求失败读缓存
         //添加缓存配置
-        e_2.h(file, maxSize, policy);
+        RxHttpPlugins.setCache(file, maxSize, policy);
         // Cache entries are keyed on the named parameter, so requests that differ only in it share
         // an entry.
-        e_2.j(cacheKey);
+        RxHttpPlugins.setExcludeCacheKeys(cacheKey);
     }
 
 }

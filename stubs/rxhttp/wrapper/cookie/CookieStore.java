@@ -1,5 +1,5 @@
-// Stand-in for RxHttp's persistent cookie store (rxhttp.wrapper.cookie.CookieStore, minified as g.f.e.a): a small working replacement written for this project.
-package g.f.e;
+// Stand-in for RxHttp's persistent cookie store (rxhttp.wrapper.cookie.CookieStore): a small working replacement written for this project.
+package rxhttp.wrapper.cookie;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,11 +21,11 @@ import okhttp3.HttpUrl;
  * Keeps cookies per host, in memory and in a file of "host TAB cookie" lines. The file is read on
  * first use and written each time cookies are saved.
  */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
     private Map<String, List<Cookie>> cookies;
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
     }
 
