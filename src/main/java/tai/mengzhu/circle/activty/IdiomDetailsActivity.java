@@ -11,6 +11,8 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import org.jetbrains.anko.internals.AnkoInternals;
+
 import java.util.HashMap;
 
 import tai.mengzhu.circle.R$id;
@@ -79,7 +81,7 @@ public final class IdiomDetailsActivity extends AdActivity {
          */
         public final void start(Context context, long id) {
             if (context != null) {
-                org.jetbrains.anko.b.a.c(context, IdiomDetailsActivity.class, new Pair[]{TuplesKt.to("IdiomModelid", id)});
+                AnkoInternals.internalStartActivity(context, IdiomDetailsActivity.class, new Pair[]{TuplesKt.to("IdiomModelid", id)});
             }
         }
 

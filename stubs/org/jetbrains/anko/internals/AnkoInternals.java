@@ -1,5 +1,5 @@
-// Stand-in for Anko's internals (org.jetbrains.anko.internals.AnkoInternals, minified as org.jetbrains.anko.b.a): a small working replacement written for this project.
-package org.jetbrains.anko.b;
+// Stand-in for Anko's internals (org.jetbrains.anko.internals.AnkoInternals): a small working replacement written for this project.
+package org.jetbrains.anko.internals;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,12 +9,12 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-public final class a {
-    private a() {
+public final class AnkoInternals {
+    private AnkoInternals() {
     }
 
     /** Starts the activity class with each pair put into the Intent as an extra. */
-    public static void c(Context context, Class<?> activity, Pair<String, ?>[] params) {
+    public static void internalStartActivity(Context context, Class<?> activity, Pair<String, ?>[] params) {
         Intent intent = new Intent(context, activity);
         for (Pair<String, ?> pair : params) {
             String key = pair.getFirst();
