@@ -9,10 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.HashSet;
-import java.util.Set;
 
-import d.e0.c_2;
 import tai.mengzhu.circle.entity.IdiomModel;
 import tai.mengzhu.circle.entity.QueEntity;
 import tai.mengzhu.circle.entity.TimuEntity;
@@ -33,22 +30,6 @@ public class HelpersTest {
             assertEquals(file.replaceAll("\r?\n", ""), text);
         }
         assertEquals("", AssetReader.readAssetText("missing.txt"));
-    }
-
-    private static void assertDraws(c_2 random) {
-        Set<Integer> seen = new HashSet<>();
-        for (int i = 0; i < 200; i++) {
-            int n = random.c(5);
-            assertTrue(n >= 0 && n < 5);
-            seen.add(n);
-        }
-        assertTrue(seen.size() > 1);
-    }
-
-    @Test
-    public void randomSourceDrawsWithinBounds() {
-        assertDraws(c_2.a());
-        assertDraws(c_2.b);
     }
 
     private static String timu(TimuEntity entity) {

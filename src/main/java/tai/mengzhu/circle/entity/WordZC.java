@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordZC {
 
@@ -8,7 +8,7 @@ public final class WordZC {
 
     public WordZC(String content) {
         // Rejects a null content before storing it, so getContent never returns null.
-        l.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
