@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -18,9 +18,9 @@ public class AddActivity2_ViewBinding implements Unbinder {
     @UiThread
     public AddActivity2_ViewBinding(AddActivity2 target, View source) {
         // Each lookup checks the view's type; the text names the field in any error.
-        target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.et_title = c_2.c(source, R.id.et_title, "field 'et_title'", EditText.class);
-        target.et_content = c_2.c(source, R.id.et_content, "field 'et_content'", EditText.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+        target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
     }
 
     @Override

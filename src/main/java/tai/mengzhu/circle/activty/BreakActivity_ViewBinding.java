@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class BreakActivity_ViewBinding implements Unbinder {
     @UiThread
     public BreakActivity_ViewBinding(final BreakActivity target, View source) {
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         // findRequiredView throws if the layout lacks the ID, so the layout must contain but1
         // through but6.
         Utils.findRequiredView(source, R.id.but1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -23,11 +23,11 @@ public class ContentActivity_ViewBinding implements Unbinder {
     public ContentActivity_ViewBinding(ContentActivity contentActivity, View view) {
         // The quoted string names the field being bound, so a missing or mistyped view can be
         // traced back to this binding.
-        contentActivity.list = (RecyclerView) c_2.c(view, R.id.list, "field 'list'", RecyclerView.class);
-        contentActivity.tvTop = (TextView) c_2.c(view, R.id.tvTop, "field 'tvTop'", TextView.class);
-        contentActivity.back = (QMUIAlphaImageButton) c_2.c(view, R.id.back, "field 'back'", QMUIAlphaImageButton.class);
-        contentActivity.bannerView = (FrameLayout) c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-        contentActivity.smartRefreshLayout = (SmartRefreshLayout) c_2.c(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        contentActivity.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        contentActivity.tvTop = (TextView) Utils.findRequiredViewAsType(view, R.id.tvTop, "field 'tvTop'", TextView.class);
+        contentActivity.back = (QMUIAlphaImageButton) Utils.findRequiredViewAsType(view, R.id.back, "field 'back'", QMUIAlphaImageButton.class);
+        contentActivity.bannerView = (FrameLayout) Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        contentActivity.smartRefreshLayout = (SmartRefreshLayout) Utils.findRequiredViewAsType(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override

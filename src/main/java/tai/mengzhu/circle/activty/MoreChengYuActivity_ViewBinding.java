@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -18,8 +18,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class MoreChengYuActivity_ViewBinding implements Unbinder {
     @UiThread
     public MoreChengYuActivity_ViewBinding(MoreChengYuActivity moreChengYuActivity, View view) {
-        moreChengYuActivity.topBar = (QMUITopBarLayout) c_2.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        moreChengYuActivity.content = (RecyclerView) c_2.c(view, R.id.content, "field 'content'", RecyclerView.class);
+        moreChengYuActivity.topBar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        moreChengYuActivity.content = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", RecyclerView.class);
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dshne.cdsxcq.vc.R;
 import com.necer.calendar.Miui10Calendar;
@@ -33,37 +33,37 @@ public class ScheduleActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.miui10Calendar = c_2.c(source, R.id.miui10Calendar, "field 'miui10Calendar'", Miui10Calendar.class);
-        target.top_date = c_2.c(source, R.id.tv_data, "field 'top_date'", TextView.class);
+        target.miui10Calendar = Utils.findRequiredViewAsType(source, R.id.miui10Calendar, "field 'miui10Calendar'", Miui10Calendar.class);
+        target.top_date = Utils.findRequiredViewAsType(source, R.id.tv_data, "field 'top_date'", TextView.class);
         // The field names and view ids are crossed: tv_tiangan is bound to R.id.lunarDate and
         // lunarDate to R.id.lunar.
-        target.tv_tiangan = c_2.c(source, R.id.lunarDate, "field 'tv_tiangan'", TextView.class);
-        target.lunarDate = c_2.c(source, R.id.lunar, "field 'lunarDate'", TextView.class);
-        target.dateInfo = c_2.c(source, R.id.date_info, "field 'dateInfo'", TextView.class);
-        target.rv = c_2.c(source, R.id.daibanItem, "field 'rv'", RecyclerView.class);
-        target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        view = c_2.b(source, R.id.addDaiban, "method 'onClick'");
+        target.tv_tiangan = Utils.findRequiredViewAsType(source, R.id.lunarDate, "field 'tv_tiangan'", TextView.class);
+        target.lunarDate = Utils.findRequiredViewAsType(source, R.id.lunar, "field 'lunarDate'", TextView.class);
+        target.dateInfo = Utils.findRequiredViewAsType(source, R.id.date_info, "field 'dateInfo'", TextView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.daibanItem, "field 'rv'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        view = Utils.findRequiredView(source, R.id.addDaiban, "method 'onClick'");
         addDaibanView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // Both month buttons go to toggle, which tells them apart by view id.
-        view = c_2.b(source, R.id.lastMonth, "method 'toggle'");
+        view = Utils.findRequiredView(source, R.id.lastMonth, "method 'toggle'");
         lastMonthView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.toggle(v);
             }
         });
-        view = c_2.b(source, R.id.nextMonth, "method 'toggle'");
+        view = Utils.findRequiredView(source, R.id.nextMonth, "method 'toggle'");
         nextMonthView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.toggle(v);
             }
         });

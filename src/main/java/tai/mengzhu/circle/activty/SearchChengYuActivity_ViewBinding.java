@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -23,9 +23,9 @@ public class SearchChengYuActivity_ViewBinding implements Unbinder {
     public SearchChengYuActivity_ViewBinding(SearchChengYuActivity target, View source) {
         this.target = target;
 
-        target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.edContent = c_2.c(source, R.id.ed_content, "field 'edContent'", EditText.class);
-        target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.edContent = Utils.findRequiredViewAsType(source, R.id.ed_content, "field 'edContent'", EditText.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
 
     @Override

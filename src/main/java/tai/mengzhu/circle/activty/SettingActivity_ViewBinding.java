@@ -9,8 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -32,50 +32,50 @@ public class SettingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // This view is used twice, as the ImageView field and as a click target, so it is looked
         // up once and then cast.
-        view = c_2.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = c_2.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         noticeView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        target.fl = c_2.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
-        target.tvRecordNumber = c_2.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
         // All clickable items share viewClick, which switches on the view id.
-        view = c_2.b(source, R.id.feedback, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
         feedbackView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        view = c_2.b(source, R.id.policy, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
         policyView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        view = c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
         privacyView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        view = c_2.b(source, R.id.layoutAbout, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'");
         aboutView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
