@@ -24,11 +24,11 @@ public class AddActivity extends AdActivity {
 
     private BjModel model;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
 
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
 

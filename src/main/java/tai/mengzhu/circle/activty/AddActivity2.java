@@ -25,12 +25,12 @@ public class AddActivity2 extends AdActivity {
     private BjModel2 model = null;
     private String dayDate;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
 

@@ -23,14 +23,14 @@ public class AddActivity3 extends AdActivity {
 
 
     private BjModel3 model = null;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
 
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
 
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
 

@@ -44,19 +44,19 @@ import tai.mengzhu.circle.entity.BjModel2;
  */
 public class ScheduleActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.miui10Calendar)
     Miui10Calendar miui10Calendar;
-    @BindView
+    @BindView(R.id.lunarDate)
     TextView tv_tiangan;
-    @BindView
+    @BindView(R.id.lunar)
     TextView lunarDate;
-    @BindView
+    @BindView(R.id.date_info)
     TextView dateInfo;
-    @BindView
+    @BindView(R.id.daibanItem)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tv_data)
     TextView top_date;
 
     private CaledAdapter calendarAdapter;

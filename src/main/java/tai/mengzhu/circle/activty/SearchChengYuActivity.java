@@ -28,11 +28,11 @@ import tai.mengzhu.circle.entity.IdiomModel;
  */
 public class SearchChengYuActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.ed_content)
     EditText edContent;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     /**
      * The text is stored as a String extra and read back with getSerializableExtra, which works

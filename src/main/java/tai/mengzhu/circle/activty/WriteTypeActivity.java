@@ -26,27 +26,27 @@ import tai.mengzhu.circle.ad.AdActivity;
  */
 public class WriteTypeActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.content)
     TextView tv_content;
-    @BindView
+    @BindView(R.id.edittext)
     EditText edittext;
-    @BindView
+    @BindView(R.id.commit)
     ImageView commit;
-    @BindView
+    @BindView(R.id.count_finish)
     TextView count_finish;
-    @BindView
+    @BindView(R.id.count_word)
     TextView count_word;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
-    @BindView
+    @BindView(R.id.npc3)
     View npc3;
-    @BindView
+    @BindView(R.id.time)
     TextView tv_time;
 
     /**
