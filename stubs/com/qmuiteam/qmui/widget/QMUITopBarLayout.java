@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * A 48dp top bar: a centred white title, buttons added at the left and right. Builds its own
@@ -37,7 +37,7 @@ public class QMUITopBarLayout extends RelativeLayout {
 
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        barHeight = e_2.a(context, 48);
+        barHeight = QMUIDisplayHelper.dp2px(context, 48);
         setMinimumHeight(barHeight);
         if (getBackground() == null) {
             setBackgroundColor(BAR_COLOR);
@@ -67,18 +67,13 @@ public class QMUITopBarLayout extends RelativeLayout {
     }
 
     /** Sets the title; returns the title's TextView. */
-    public TextView o(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
-    /** Same as o. */
-    public TextView setTitle(String text) {
-        return o(text);
-    }
-
     /** Adds a left image button showing iconRes, with the given id. */
-    public QMUIAlphaImageButton k(int iconRes, int id) {
+    public QMUIAlphaImageButton addLeftImageButton(int iconRes, int id) {
         QMUIAlphaImageButton button = imageButton();
         button.setImageResource(iconRes);
         button.setId(id);
@@ -86,13 +81,8 @@ public class QMUITopBarLayout extends RelativeLayout {
         return button;
     }
 
-    /** Same as k. */
-    public QMUIAlphaImageButton addLeftImageButton(int iconRes, int id) {
-        return k(iconRes, id);
-    }
-
     /** Adds a left back button, a white "<" drawn in code. */
-    public QMUIAlphaImageButton j() {
+    public QMUIAlphaImageButton addLeftBackImageButton() {
         Path path = new Path();
         path.moveTo(0.62f, 0.2f);
         path.lineTo(0.32f, 0.5f);
@@ -102,7 +92,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0.1f);
-        int size = e_2.a(getContext(), 22);
+        int size = QMUIDisplayHelper.dp2px(getContext(), 22);
         arrow.setIntrinsicWidth(size);
         arrow.setIntrinsicHeight(size);
 
@@ -114,14 +104,14 @@ public class QMUITopBarLayout extends RelativeLayout {
     }
 
     /** Adds a right text button with the given id. */
-    public QMUIAlphaTextView n(String text, int id) {
+    public QMUIAlphaTextView addRightTextButton(String text, int id) {
         QMUIAlphaTextView button = new QMUIAlphaTextView(getContext());
         button.setText(text);
         button.setId(id);
         button.setTextColor(Color.WHITE);
         button.setTextSize(16);
         button.setGravity(Gravity.CENTER);
-        int padding = e_2.a(getContext(), 12);
+        int padding = QMUIDisplayHelper.dp2px(getContext(), 12);
         button.setPadding(padding, 0, padding, 0);
         rightArea.addView(button, LinearLayout.LayoutParams.WRAP_CONTENT, barHeight);
         return button;
@@ -131,7 +121,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         QMUIAlphaImageButton button = new QMUIAlphaImageButton(getContext());
         button.setBackgroundColor(Color.TRANSPARENT);
         button.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        int padding = e_2.a(getContext(), 12);
+        int padding = QMUIDisplayHelper.dp2px(getContext(), 12);
         button.setPadding(padding, padding, padding, padding);
         return button;
     }

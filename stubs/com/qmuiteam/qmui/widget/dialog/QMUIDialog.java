@@ -12,13 +12,13 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A dialog with a title, a message and a row of actions, made by its builder {@link a}.
+ * A dialog with a title, a message and a row of actions, made by its builder {@link MessageDialogBuilder}.
  */
 public class QMUIDialog extends Dialog {
 
@@ -27,49 +27,49 @@ public class QMUIDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
-    /** Builder: u sets the title, B the message, c and b add actions, v shows the dialog. */
-    public static class a {
+    /** Builder: setTitle sets the title, setMessage the message, addAction adds actions, show shows the dialog. */
+    public static class MessageDialogBuilder {
         private final Context context;
         private String title;
         private String message;
-        private final List<b_2> actions = new ArrayList<>();
+        private final List<QMUIDialogAction> actions = new ArrayList<>();
 
-        public a(Context context) {
+        public MessageDialogBuilder(Context context) {
             this.context = context;
         }
 
-        public a u(String title) {
+        public MessageDialogBuilder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        public a B(String message) {
+        public MessageDialogBuilder setMessage(String message) {
             this.message = message;
             return this;
         }
 
-        public a c(String text, b_2.b_3 listener) {
-            return b(0, text, 0, listener);
+        public MessageDialogBuilder addAction(String text, QMUIDialogAction.ActionListener listener) {
+            return addAction(0, text, 0, listener);
         }
 
-        /** Adds an action with an optional icon; prop 2 marks it destructive (red). */
-        public a b(int iconRes, String text, int prop, b_2.b_3 listener) {
-            actions.add(new b_2(iconRes, text, prop, listener));
+        /** Adds an action with an optional icon; prop 2 (ACTION_PROP_NEGATIVE) marks it destructive (red). */
+        public MessageDialogBuilder addAction(int iconRes, String text, int prop, QMUIDialogAction.ActionListener listener) {
+            actions.add(new QMUIDialogAction(iconRes, text, prop, listener));
             return this;
         }
 
         /** Creates the dialog, shows it and returns it. */
-        public QMUIDialog v() {
+        public QMUIDialog show() {
             QMUIDialog dialog = new QMUIDialog(context);
-            int padding = e_2.a(context, 20);
+            int padding = QMUIDisplayHelper.dp2px(context, 20);
 
             LinearLayout content = new LinearLayout(context);
             content.setOrientation(LinearLayout.VERTICAL);
-            content.setMinimumWidth(e_2.a(context, 280));
-            content.setPadding(padding, padding, padding, e_2.a(context, 8));
+            content.setMinimumWidth(QMUIDisplayHelper.dp2px(context, 280));
+            content.setPadding(padding, padding, padding, QMUIDisplayHelper.dp2px(context, 8));
             GradientDrawable background = new GradientDrawable();
             background.setColor(Color.WHITE);
-            background.setCornerRadius(e_2.a(context, 8));
+            background.setCornerRadius(QMUIDisplayHelper.dp2px(context, 8));
             content.setBackground(background);
 
             if (title != null) {
@@ -85,12 +85,12 @@ public class QMUIDialog extends Dialog {
                 messageView.setText(message);
                 messageView.setTextSize(16);
                 messageView.setTextColor(0xFF555555);
-                messageView.setPadding(0, e_2.a(context, 12), 0, 0);
+                messageView.setPadding(0, QMUIDisplayHelper.dp2px(context, 12), 0, 0);
                 content.addView(messageView);
             }
             LinearLayout actionRow = new LinearLayout(context);
             actionRow.setGravity(Gravity.END);
-            actionRow.setPadding(0, e_2.a(context, 12), 0, 0);
+            actionRow.setPadding(0, QMUIDisplayHelper.dp2px(context, 12), 0, 0);
             for (int i = 0; i < actions.size(); i++) {
                 actionRow.addView(actions.get(i).build(context, dialog, i));
             }

@@ -24,8 +24,8 @@ public class AboutActivity extends AdActivity {
     @Override
     protected void init() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o("关于我们");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle("关于我们");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_app_name)).setText(R.string.app_name);
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -48,19 +48,19 @@ public class AddActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.j().setOnClickListener(v -> {
+        topbar.addLeftBackImageButton().setOnClickListener(v -> {
             onBackClicked(v);
         });
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
             onSaveClicked(v);
         });
         // The object comes out of the intent as a copy, so it has to be written back by id.
         model = (BjModel) getIntent().getSerializableExtra("item");
         if (model != null) {
-            topbar.o("修改日记");
+            topbar.setTitle("修改日记");
             et_content.setText(model.content);
         } else {
-            topbar.o("添加日记");
+            topbar.setTitle("添加日记");
         }
     }
 

@@ -86,18 +86,18 @@ public class AddActivity2 extends AdActivity {
     @Override
     protected void initView() {
         // Title is set first, then replaced below when an item is being edited.
-        topbar.o("添加日程");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> {
+        topbar.setTitle("添加日程");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> {
             onBackClicked(v);
         });
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
             onSaveClicked(v);
         });
         // Read before the item is looked at, because save uses it only for new entries.
         dayDate = getIntent().getStringExtra("dayDate");
         model = (BjModel2) getIntent().getSerializableExtra("item");
         if (model != null) {
-            topbar.o("修改日程");
+            topbar.setTitle("修改日程");
             et_title.setText(model.title);
             et_content.setText(model.content);
         }

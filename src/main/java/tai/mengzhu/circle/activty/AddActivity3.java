@@ -83,17 +83,17 @@ public class AddActivity3 extends AdActivity {
     @Override
     protected void initView() {
         // Default title, replaced below when an item is passed in.
-        topbar.o("添加日记");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> {
+        topbar.setTitle("添加日记");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> {
             onBackClicked(v);
         });
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
             onSaveClicked(v);
         });
 
         model = (BjModel3) getIntent().getSerializableExtra("item");
         if (model != null) {
-            topbar.o("修改日记");
+            topbar.setTitle("修改日记");
             et_title.setText(model.title);
             et_content.setText(model.content);
         }

@@ -32,8 +32,8 @@ public class ArticleDetailActivity extends AdActivity {
     protected void init() {
         DataModel model = (DataModel) getIntent().getSerializableExtra("item");
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o("成语故事");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle("成语故事");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.title)).setText(model.getTitle());
         ((TextView) findViewById(R.id.content)).setText(model.getContent());
         Glide.with(this).load(model.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) findViewById(R.id.img));

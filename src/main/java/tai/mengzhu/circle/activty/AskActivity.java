@@ -29,7 +29,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.dshne.cdsxcq.vc.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -110,8 +110,8 @@ public class AskActivity extends AdActivity {
     protected void initView() {
         type = getIntent().getIntExtra("type", -1);
         String title = getIntent().getStringExtra("title");
-        topBar.o(title);
-        topBar.k(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::goBack);
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::goBack);
         bindClickListeners();
         loadQuestions(type);
     }
@@ -436,7 +436,7 @@ public class AskActivity extends AdActivity {
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), resource);
                         lld.addLevel(1, 1, bitmapDrawable);
                         // Every image is forced to a 100x100 dp box regardless of its real size.
-                        lld.setBounds(0, 0, e_2.a(context, 100), e_2.a(context, 100));
+                        lld.setBounds(0, 0, QMUIDisplayHelper.dp2px(context, 100), QMUIDisplayHelper.dp2px(context, 100));
                         lld.setLevel(1);
                         tvQuestion.invalidate();
                         // Re-setting the same text makes the TextView re-layout so the late-loaded

@@ -33,8 +33,8 @@ public class BreakActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o("成语闯关");
-        topBar.j().setOnClickListener(this::goBack);
+        topBar.setTitle("成语闯关");
+        topBar.addLeftBackImageButton().setOnClickListener(this::goBack);
 
         // Fetch the model safely
         String serializableExtra = (String) getIntent().getSerializableExtra("model");

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.a.h;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
@@ -53,7 +53,7 @@ public class ContentActivity extends AdActivity {
         int dbId = getIntent().getIntExtra("type", -1);
         list.setLayoutManager(new GridLayoutManager(activity, 1));
         // Single-column grid with 4 dp spacing, so it behaves as a vertical list.
-        list.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(activity, 4), e_2.a(activity, 0)));
+        list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(activity, 4), QMUIDisplayHelper.dp2px(activity, 0)));
         if (dbId == 1) {
             tvTop.setText("成语练习");
             adapter = new WordAdapter(WordModel.getData2());

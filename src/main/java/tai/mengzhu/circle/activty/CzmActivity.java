@@ -46,12 +46,12 @@ public class CzmActivity extends AdActivity {
         // the title and the data source.
         type = getIntent().getIntExtra("type", 1);
         if (type == 1) {
-            ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).o("猜字谜");
+            ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).setTitle("猜字谜");
         } else {
-            ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).o("猜成语");
+            ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).setTitle("猜成语");
         }
 
-        ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).k(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
+        ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -20,8 +20,8 @@ public class FeedbackActivity extends AdActivity {
     @Override
     protected void init() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o("意见反馈");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle("意见反馈");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         EditText etFeedback = findViewById(R.id.et_feedback);
         findViewById(R.id.btn_send).setOnClickListener(v -> {
             if (etFeedback.getText().toString().trim().isEmpty()) {

@@ -33,8 +33,8 @@ public final class IdiomDetailsActivity extends AdActivity {
         // 0 is the default when the extra is missing, and both the summary and detail queries run
         // with that id.
         long id = this.getIntent().getLongExtra("IdiomModelid", 0L);
-        ((QMUITopBarLayout) this._$_findCachedViewById(R$id.details_topbar)).o("详情").setTextColor(-1);
-        ((QMUITopBarLayout) this._$_findCachedViewById(R$id.details_topbar)).k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this._$_findCachedViewById(R$id.details_topbar)).setTitle("详情").setTextColor(-1);
+        ((QMUITopBarLayout) this._$_findCachedViewById(R$id.details_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 IdiomDetailsActivity.this.finish();

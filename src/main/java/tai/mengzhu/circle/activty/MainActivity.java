@@ -31,7 +31,7 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) findViewById(R.id.topBar)).o(getString(R.string.app_name));
+        ((QMUITopBarLayout) findViewById(R.id.topBar)).setTitle(getString(R.string.app_name));
         etSearch = findViewById(R.id.et_search);
         findViewById(R.id.btn_search).setOnClickListener(v -> search());
         etSearch.setOnKeyListener((v, keyCode, event) -> {

@@ -36,8 +36,8 @@ public class MoreChengYuActivity extends AdActivity {
     @Override
     protected void init() {
 
-        topBar.o("成语故事");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("成语故事");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // The stories load on the UI thread before the adapter exists and are handed over only
         // after the list click listener is set.

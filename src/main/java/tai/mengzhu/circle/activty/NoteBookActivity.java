@@ -14,10 +14,10 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
 import com.dshne.cdsxcq.vc.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.List;
 
@@ -46,14 +46,14 @@ public class NoteBookActivity extends AdActivity {
     @Override
     protected void init() {
 
-        topbar.o("生词本");
+        topbar.setTitle("生词本");
 
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         // This must match the GridLayoutManager column count above so the spacing is worked out
         // per column.
         int spanCount = 2; // 2列
-        int spacing = e_2.a(mContext, 18);
-        int includeEdge = e_2.a(mContext, 20);
+        int spacing = QMUIDisplayHelper.dp2px(mContext, 18);
+        int includeEdge = QMUIDisplayHelper.dp2px(mContext, 20);
         rv.addItemDecoration(new GridSpaceItemDecoration(spanCount, spacing, includeEdge));
         adapter = new Tab3Adapter2();
         rv.setAdapter(adapter);
@@ -70,18 +70,18 @@ public class NoteBookActivity extends AdActivity {
         adapter.c0(new com.chad.library.adapter.base.e.e_2() {
             @Override
             public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                QMUIDialog.a builder = new QMUIDialog.a(mActivity);
-                builder.u("提示");
-                builder.B("确定要删除吗？");
-                builder.c("取消", new b_2.b_3() {
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mActivity);
+                builder.setTitle("提示");
+                builder.setMessage("确定要删除吗？");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                builder.b(0, "删除", 2, new b_2.b_3() {
+                builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // The note is looked up by position again when the user confirms, so the
                         // id is read from the list as it is at that moment.
                         LitePal.delete(BjModel.class, NoteBookActivity.this.adapter.getItem(position).id);
@@ -90,12 +90,12 @@ public class NoteBookActivity extends AdActivity {
                         dialog.dismiss();
                     }
                 });
-                builder.v();
+                builder.show();
                 return true;
             }
         });
 
-        topbar.j().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     private void onBackClick(View v) {

@@ -30,8 +30,8 @@ public class PrivacyActivity extends AdActivity {
     protected void init() {
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o(agreement ? "用户协议" : "隐私政策");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle(agreement ? "用户协议" : "隐私政策");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_content)).setText(AssetReader.readAssetText(agreement ? "agreement.txt" : "privacy.txt"));
     }
 }

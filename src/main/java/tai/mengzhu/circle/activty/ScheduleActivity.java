@@ -22,7 +22,7 @@ import com.necer.calendar.Miui10Calendar;
 import com.necer.e.a;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import f.a.a.l;
 
@@ -79,18 +79,18 @@ public class ScheduleActivity extends AdActivity {
         calendarAdapter.c0(new e_2() {
             @Override
             public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                new QMUIDialog.a(activity)
-                        .u("提示")
-                        .B("确定要删除吗？")
-                        .c("取消", new b_2.b_3() {
+                new QMUIDialog.MessageDialogBuilder(activity)
+                        .setTitle("提示")
+                        .setMessage("确定要删除吗？")
+                        .addAction("取消", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         })
-                        .b(0, "删除", 2, new b_2.b_3() {
+                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 // Deletes by the id of the row at the position captured when the
                                 // press happened, then reloads, so the list reflects the database
                                 // and not the adapter's old contents.
@@ -100,7 +100,7 @@ public class ScheduleActivity extends AdActivity {
                                 dialog.dismiss();
                             }
                         })
-                        .v();
+                        .show();
                 return true;
 
             }
@@ -148,8 +148,8 @@ public class ScheduleActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o("日历日程");
-        topBar.j().setOnClickListener(ScheduleActivity.this::onBackClick);
+        topBar.setTitle("日历日程");
+        topBar.addLeftBackImageButton().setOnClickListener(ScheduleActivity.this::onBackClick);
         List<String> dates = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
         miui10Calendar.setCheckMode(com.necer.c.d_2.SINGLE_DEFAULT_CHECKED);
         ((com.necer.f.d_2) miui10Calendar.getCalendarPainter()).m(dates);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dshne.cdsxcq.vc.R;
-import com.qmuiteam.qmui.g.g_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class SearchChengYuActivity extends AdActivity {
             if (edContent.getText().toString().isEmpty()) {
                 showMessage("请输入成语");
             } else {
-                g_2.a(rv);
+                QMUIKeyboardHelper.hideKeyboard(rv);
                 List<IdiomModel> idioms = BizhiDbHelper.searchIdioms(edContent.getText().toString());
                 idiomAdapter.V(idioms);
                 idiomAdapter.S(R.layout.empty_ui2);
@@ -83,7 +83,7 @@ public class SearchChengYuActivity extends AdActivity {
     }
     @Override
     protected void initView() {
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(SearchChengYuActivity.this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(SearchChengYuActivity.this::onBackClick);
         rv.setLayoutManager(new LinearLayoutManager(activity));
         idiomAdapter = new Tab2Adapter();
         rv.setAdapter(idiomAdapter);
@@ -91,7 +91,7 @@ public class SearchChengYuActivity extends AdActivity {
         String name = (String) this.getIntent().getSerializableExtra("input");
         // With no extra the list starts empty and no empty layout is set.
         if (name != null) {
-            g_2.a(rv);
+            QMUIKeyboardHelper.hideKeyboard(rv);
             List<IdiomModel> idioms = BizhiDbHelper.searchIdioms(name);
             idiomAdapter.V(idioms);
             edContent.setText(name);

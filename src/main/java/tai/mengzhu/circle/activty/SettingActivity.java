@@ -45,8 +45,8 @@ public class SettingActivity extends AdActivity {
     @Override
     protected void initView() {
         showBanner(fl);
-        topBar.o("我的");
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_left_btn).setOnClickListener(SettingActivity.this::onBackClick);
+        topBar.setTitle("我的");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_left_btn).setOnClickListener(SettingActivity.this::onBackClick);
         // The icon is set from the stored preference so it matches before the first tap.
         if (NoticeSettings.isPersonalizedOn()) {
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);

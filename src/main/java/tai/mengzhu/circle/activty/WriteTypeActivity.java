@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import tai.mengzhu.circle.ad.AdActivity;
 
@@ -98,10 +98,10 @@ public class WriteTypeActivity extends AdActivity {
         // extra must be present.
         String compareStr = getIntent().getStringExtra("compareStr").replace(" ", "");
         count_word.setText(String.valueOf("共" + compareStr.length()) + "字");
-        topBar.o(title);
+        topBar.setTitle(title);
         tvTitle.setText(title);
         temp = compareStr.split("");
-        topBar.j().setOnClickListener(WriteTypeActivity.this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(WriteTypeActivity.this::onBackClick);
         tv_content.setText(content);
         edittext.addTextChangedListener(new TextWatcher() {
             @Override
@@ -136,16 +136,16 @@ public class WriteTypeActivity extends AdActivity {
                 String[] split = text.split("");
                 countCorrectChars(split);
 
-                new QMUIDialog.a(activity)
-                        .u("正确字数")
-                        .B(String.valueOf(hit))
-                        .c("确定", new b_2.b_3() {
+                new QMUIDialog.MessageDialogBuilder(activity)
+                        .setTitle("正确字数")
+                        .setMessage(String.valueOf(hit))
+                        .addAction("确定", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         })
-                        .v()
+                        .show()
                         .setOnDismissListener(dialog -> {
                             // Closing the dialog in any way resets the flag, time and score so the
                             // next edit starts a new timed round and the next commit counts afresh.

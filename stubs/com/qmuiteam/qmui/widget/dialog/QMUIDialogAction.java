@@ -7,25 +7,25 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * One action (button) of a QMUIDialog.
  */
-public class b_2 {
+public class QMUIDialogAction {
     /** Called when the action is pressed, with the dialog and the action's index. */
-    public interface b_3 {
-        void a(QMUIDialog dialog, int index);
+    public interface ActionListener {
+        void onClick(QMUIDialog dialog, int index);
     }
 
-    static final int PROP_DESTRUCTIVE = 2;
+    public static final int ACTION_PROP_NEGATIVE = 2;
 
     private final int iconRes;
     private final String text;
     private final int prop;
-    private final b_3 listener;
+    private final ActionListener listener;
 
-    b_2(int iconRes, String text, int prop, b_3 listener) {
+    QMUIDialogAction(int iconRes, String text, int prop, ActionListener listener) {
         this.iconRes = iconRes;
         this.text = text;
         this.prop = prop;
@@ -36,15 +36,15 @@ public class b_2 {
         TextView button = new QMUIAlphaTextView(context);
         button.setText(text);
         button.setTextSize(16);
-        button.setTextColor(prop == PROP_DESTRUCTIVE ? 0xFFE53935 : 0xFF3A7BD5);
+        button.setTextColor(prop == ACTION_PROP_NEGATIVE ? 0xFFE53935 : 0xFF3A7BD5);
         button.setGravity(Gravity.CENTER);
         button.setBackgroundColor(Color.TRANSPARENT);
-        int padding = e_2.a(context, 12);
+        int padding = QMUIDisplayHelper.dp2px(context, 12);
         button.setPadding(padding, padding, padding, padding);
         if (iconRes != 0) {
             button.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
         }
-        button.setOnClickListener(v -> listener.a(dialog, index));
+        button.setOnClickListener(v -> listener.onClick(dialog, index));
         return button;
     }
 }
