@@ -10,16 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
  * A RecyclerView adapter over a list: each row is inflated from layoutResId and filled by
- * convert. With no rows and an empty layout set (S), one row shows that layout instead.
+ * convert. With no rows and an empty layout set (setEmptyView), one row shows that layout instead.
  * Listeners and child ids must be set before the rows are created (before the first layout).
  */
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
@@ -29,9 +31,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private List<T> data;
     private int emptyLayoutResId;
     private RecyclerView recyclerView;
-    private d_2 onItemClick;
-    private e_2 onItemLongClick;
-    private d_2 onItemChildClick;
+    private OnItemClickListener onItemClick;
+    private OnItemLongClickListener onItemLongClick;
+    private OnItemChildClickListener onItemChildClick;
     private int[] childClickIds = new int[0];
 
     public BaseQuickAdapter(int layoutResId) {
@@ -55,34 +57,34 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** Replaces the rows. */
-    public void V(List<T> list) {
+    public void setList(Collection<T> list) {
         data = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
     /** Sets the layout shown while there are no rows. */
-    public void S(int layoutResId) {
+    public void setEmptyView(int layoutResId) {
         emptyLayoutResId = layoutResId;
         notifyDataSetChanged();
     }
 
     /** Row click listener. */
-    public void a0(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClick = listener;
     }
 
     /** Row long-click listener. */
-    public void c0(e_2 listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         onItemLongClick = listener;
     }
 
-    /** Child views of each row whose clicks go to the listener set with X. */
-    public void c(int... ids) {
+    /** Child views of each row whose clicks go to the listener set with setOnItemChildClickListener. */
+    public void addChildClickViewIds(int... ids) {
         childClickIds = ids;
     }
 
-    /** Child-view click listener, for the ids given to c. */
-    public void X(d_2 listener) {
+    /** Child-view click listener, for the ids given to addChildClickViewIds. */
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         onItemChildClick = listener;
     }
 
@@ -129,13 +131,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (onItemClick != null && position != RecyclerView.NO_POSITION) {
-                onItemClick.a(this, v, position);
+                onItemClick.onItemClick(this, v, position);
             }
         });
         view.setOnLongClickListener(v -> {
             int position = holder.getAdapterPosition();
             return onItemLongClick != null && position != RecyclerView.NO_POSITION
-                    && onItemLongClick.a(this, v, position);
+                    && onItemLongClick.onItemLongClick(this, v, position);
         });
         for (int id : childClickIds) {
             View child = view.findViewById(id);
@@ -143,7 +145,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 child.setOnClickListener(v -> {
                     int position = holder.getAdapterPosition();
                     if (onItemChildClick != null && position != RecyclerView.NO_POSITION) {
-                        onItemChildClick.a(this, v, position);
+                        onItemChildClick.onItemChildClick(this, v, position);
                     }
                 });
             }

@@ -59,8 +59,8 @@ public class ContentActivity extends AdActivity {
             adapter = new WordAdapter(WordModel.getData2());
             list.setAdapter(adapter);
             // Registers tv_click as a child-click view; taps on it reach onItemClick.
-            adapter.c(R.id.tv_click);
-            adapter.X(this::onItemClick);
+            adapter.addChildClickViewIds(R.id.tv_click);
+            adapter.setOnItemChildClickListener(this::onItemClick);
         }
         showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
         initRefresh();

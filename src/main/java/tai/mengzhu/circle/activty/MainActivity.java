@@ -59,8 +59,8 @@ public class MainActivity extends AdActivity {
         rvDiary.setLayoutManager(new LinearLayoutManager(this));
         diaryAdapter = new Tab3Adapter3();
         rvDiary.setAdapter(diaryAdapter);
-        diaryAdapter.S(R.layout.empty_ui);
-        diaryAdapter.a0((adapter, view, position) -> {
+        diaryAdapter.setEmptyView(R.layout.empty_ui);
+        diaryAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this, AddActivity3.class);
             intent.putExtra("item", diaryAdapter.getItem(position));
             startActivity(intent);
@@ -70,7 +70,7 @@ public class MainActivity extends AdActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        diaryAdapter.V(LitePal.order("id desc").find(BjModel3.class));
+        diaryAdapter.setList(LitePal.order("id desc").find(BjModel3.class));
     }
 
     private void search() {

@@ -46,8 +46,8 @@ public class MoreChengYuActivity extends AdActivity {
         adapter = new ArticleAdapter(R.layout.item_article);
         content.setAdapter(adapter);
 
-        adapter.a0(this::onItemClick);
-        adapter.V(articleModels);
+        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setList(articleModels);
     }
 
     private void onBackClick(View v) {

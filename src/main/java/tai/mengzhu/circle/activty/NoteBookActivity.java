@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -57,19 +57,19 @@ public class NoteBookActivity extends AdActivity {
         rv.addItemDecoration(new GridSpaceItemDecoration(spanCount, spacing, includeEdge));
         adapter = new Tab3Adapter2();
         rv.setAdapter(adapter);
-        adapter.S(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         loadData();
-        adapter.a0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 item = NoteBookActivity.this.adapter.getItem(position);
                 openAddActivity();
             }
         });
 
-        adapter.c0(new com.chad.library.adapter.base.e.e_2() {
+        adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mActivity);
                 builder.setTitle("提示");
                 builder.setMessage("确定要删除吗？");
@@ -106,7 +106,7 @@ public class NoteBookActivity extends AdActivity {
         // Newest notes come first because the query sorts by descending id; an empty result shows
         // the empty_ui layout.
         List<BjModel> bjModels = LitePal.order("id desc").find(BjModel.class);
-        adapter.V(bjModels);
+        adapter.setList(bjModels);
     }
 
 

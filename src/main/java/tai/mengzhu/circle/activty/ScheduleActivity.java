@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.dshne.cdsxcq.vc.R;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
@@ -72,13 +72,13 @@ public class ScheduleActivity extends AdActivity {
         calendarAdapter = new CaledAdapter();
         rv.setAdapter(calendarAdapter);
         // The empty layout is shown whenever the loaded list has no rows.
-        calendarAdapter.S(R.layout.empty_xh);
+        calendarAdapter.setEmptyView(R.layout.empty_xh);
         loadSchedules();
         // A long press asks for confirmation before deleting; returning true consumes the press so
         // no click follows it.
-        calendarAdapter.c0(new e_2() {
+        calendarAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 new QMUIDialog.MessageDialogBuilder(activity)
                         .setTitle("提示")
                         .setMessage("确定要删除吗？")
@@ -106,9 +106,9 @@ public class ScheduleActivity extends AdActivity {
             }
         });
         // A plain click opens the editor with the whole entry passed as the "item" extra.
-        calendarAdapter.a0(new d_2() {
+        calendarAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 BjModel2 bjModel  = calendarAdapter.getItem(position);
                 Intent intent = new Intent(context, AddActivity2.class);
                 intent.putExtra("item", bjModel);
@@ -127,7 +127,7 @@ public class ScheduleActivity extends AdActivity {
      */
     private void loadSchedules() {
         List<BjModel2> bjModels = LitePal.where("time = ?", selectedDate).find(BjModel2.class);
-        calendarAdapter.V(bjModels);
+        calendarAdapter.setList(bjModels);
     }
 
     private void openAddSchedule() {

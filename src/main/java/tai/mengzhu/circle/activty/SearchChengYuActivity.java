@@ -74,8 +74,8 @@ public class SearchChengYuActivity extends AdActivity {
             } else {
                 QMUIKeyboardHelper.hideKeyboard(rv);
                 List<IdiomModel> idioms = BizhiDbHelper.searchIdioms(edContent.getText().toString());
-                idiomAdapter.V(idioms);
-                idiomAdapter.S(R.layout.empty_ui2);
+                idiomAdapter.setList(idioms);
+                idiomAdapter.setEmptyView(R.layout.empty_ui2);
             }
         }
         // Returning false leaves the key event to the EditText's normal handling as well.
@@ -87,15 +87,15 @@ public class SearchChengYuActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         idiomAdapter = new Tab2Adapter();
         rv.setAdapter(idiomAdapter);
-        idiomAdapter.a0((adapter, view, position) -> onItemClick(adapter, view, position));
+        idiomAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         String name = (String) this.getIntent().getSerializableExtra("input");
         // With no extra the list starts empty and no empty layout is set.
         if (name != null) {
             QMUIKeyboardHelper.hideKeyboard(rv);
             List<IdiomModel> idioms = BizhiDbHelper.searchIdioms(name);
-            idiomAdapter.V(idioms);
+            idiomAdapter.setList(idioms);
             edContent.setText(name);
-            idiomAdapter.S(R.layout.empty_ui2);
+            idiomAdapter.setEmptyView(R.layout.empty_ui2);
         }
         edContent.setOnKeyListener((v, keyCode, event) -> onSearchKey(v, keyCode, event));
     }

@@ -80,7 +80,7 @@ public class XiaoHuaActivity extends AdActivity {
                 menu_2.setBackgroundResource(R.mipmap.home_menu_nor);
                 list = DataDbHelper.loadContents().subList(0, 20);
                 dataList = list;
-                adapter.V(list);
+                adapter.setList(list);
                 break;
             case R.id.menu_2:
                 menu_2.setBackgroundResource(R.mipmap.home_menu_sel);
@@ -91,7 +91,7 @@ public class XiaoHuaActivity extends AdActivity {
                 dataList = list;
                 // The adapter is updated in place rather than rebuilt, so the RecyclerView keeps
                 // the same adapter.
-                adapter.V(list);
+                adapter.setList(list);
                 break;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base.*): a small working replacement written for this project.
-package com.chad.library.adapter.base.e;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * Click on a row (BaseQuickAdapter.a0) or on a registered child view of a row (BaseQuickAdapter.X).
+ * Click on a row (BaseQuickAdapter.setOnItemClickListener).
  */
-public interface d_2 {
-    void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+public interface OnItemClickListener {
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }
