@@ -8,16 +8,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.d.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * A vertical layout around the list from the layout file, with the refresh header above it.
  * Pulling down while the list is at its top shows the header, growing with the pull; letting go
- * past the header's height starts a refresh and calls the listener, and t() hides the header.
+ * past the header's height starts a refresh and calls the listener, and finishRefresh() hides
+ * the header.
  */
-public class SmartRefreshLayout extends LinearLayout implements h {
+public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private static final String PULL_TEXT = "下拉刷新";
     private static final String RELEASE_TEXT = "释放立即刷新";
     private static final String REFRESHING_TEXT = "正在刷新";
@@ -26,7 +27,7 @@ public class SmartRefreshLayout extends LinearLayout implements h {
     private final int touchSlop;
     private ClassicsHeader header;
     private int[] colorIds = new int[0];
-    private c_2 listener;
+    private OnRefreshListener listener;
     private float downY;
     private boolean dragging;
     private boolean refreshing;
@@ -53,18 +54,18 @@ public class SmartRefreshLayout extends LinearLayout implements h {
     }
 
     /** Header colours from colour resources: the background, then the text. */
-    public void I(int... colorIds) {
+    public void setPrimaryColorsId(int... colorIds) {
         this.colorIds = colorIds;
         applyColors();
     }
 
     /** Sets the refresh listener. */
-    public void G(c_2 listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
     /** Ends the refresh and hides the header. */
-    public void t() {
+    public void finishRefresh() {
         refreshing = false;
         showHeader(0, PULL_TEXT);
     }
@@ -101,7 +102,7 @@ public class SmartRefreshLayout extends LinearLayout implements h {
                         refreshing = true;
                         showHeader(headerHeight, REFRESHING_TEXT);
                         if (listener != null) {
-                            listener.b(this);
+                            listener.onRefresh(this);
                         }
                     } else {
                         showHeader(0, PULL_TEXT);

@@ -15,7 +15,7 @@ import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
@@ -68,12 +68,12 @@ public class ContentActivity extends AdActivity {
 
     private void initRefresh() {
         smartRefreshLayout.setRefreshHeader(new ClassicsHeader(activity).setSpinnerStyle(SpinnerStyle.Scale));
-        smartRefreshLayout.I(R.color.transparent, R.color.black);
+        smartRefreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         // The refresh callback ends the refresh immediately since there is nothing to reload.
-        smartRefreshLayout.G(new com.scwang.smartrefresh.layout.d.c_2() {
+        smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(h refreshLayout) {
-                smartRefreshLayout.t();
+            public void onRefresh(RefreshLayout refreshLayout) {
+                smartRefreshLayout.finishRefresh();
             }
         });
     }
