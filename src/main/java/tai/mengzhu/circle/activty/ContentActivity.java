@@ -13,9 +13,9 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dshne.cdsxcq.vc.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
@@ -53,14 +53,14 @@ public class ContentActivity extends AdActivity {
         int dbId = getIntent().getIntExtra("type", -1);
         list.setLayoutManager(new GridLayoutManager(activity, 1));
         // Single-column grid with 4 dp spacing, so it behaves as a vertical list.
-        list.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(activity, 4), e_2.a(activity, 0)));
+        list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(activity, 4), QMUIDisplayHelper.dp2px(activity, 0)));
         if (dbId == 1) {
             tvTop.setText("成语练习");
             adapter = new WordAdapter(WordModel.getData2());
             list.setAdapter(adapter);
             // Registers tv_click as a child-click view; taps on it reach onItemClick.
-            adapter.c(R.id.tv_click);
-            adapter.X(this::onItemClick);
+            adapter.addChildClickViewIds(R.id.tv_click);
+            adapter.setOnItemChildClickListener(this::onItemClick);
         }
         showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
         initRefresh();
@@ -68,12 +68,12 @@ public class ContentActivity extends AdActivity {
 
     private void initRefresh() {
         smartRefreshLayout.setRefreshHeader(new ClassicsHeader(activity).setSpinnerStyle(SpinnerStyle.Scale));
-        smartRefreshLayout.I(R.color.transparent, R.color.black);
+        smartRefreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         // The refresh callback ends the refresh immediately since there is nothing to reload.
-        smartRefreshLayout.G(new com.scwang.smartrefresh.layout.d.c_2() {
+        smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(h refreshLayout) {
-                smartRefreshLayout.t();
+            public void onRefresh(RefreshLayout refreshLayout) {
+                smartRefreshLayout.finishRefresh();
             }
         });
     }

@@ -36,8 +36,8 @@ public class MoreChengYuActivity extends AdActivity {
     @Override
     protected void init() {
 
-        topBar.o("成语故事");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("成语故事");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // The stories load on the UI thread before the adapter exists and are handed over only
         // after the list click listener is set.
@@ -46,8 +46,8 @@ public class MoreChengYuActivity extends AdActivity {
         adapter = new ArticleAdapter(R.layout.item_article);
         content.setAdapter(adapter);
 
-        adapter.a0(this::onItemClick);
-        adapter.V(articleModels);
+        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setList(articleModels);
     }
 
     private void onBackClick(View v) {
