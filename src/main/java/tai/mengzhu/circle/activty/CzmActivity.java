@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.util.ZhaochaDbHelper;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.TimuEntity;
@@ -46,12 +45,12 @@ public class CzmActivity extends AdActivity {
         // the title and the data source.
         type = getIntent().getIntExtra("type", 1);
         if (type == 1) {
-            ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).setTitle("猜字谜");
+            ((QMUITopBarLayout) findCachedView(R.id.czm_topbar)).setTitle("猜字谜");
         } else {
-            ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).setTitle("猜成语");
+            ((QMUITopBarLayout) findCachedView(R.id.czm_topbar)).setTitle("猜成语");
         }
 
-        ((QMUITopBarLayout) findCachedView(R$id.czm_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
+        ((QMUITopBarLayout) findCachedView(R.id.czm_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -61,14 +60,14 @@ public class CzmActivity extends AdActivity {
 
 
         loadQuestion(index);
-        ((MyTextView) findCachedView(R$id.tv_answer)).setOnClickListener(new View.OnClickListener() {
+        ((MyTextView) findCachedView(R.id.tv_answer)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isHide = !isHide;
                 updateAnswerView(isHide);
             }
         });
-        ((QMUIAlphaImageButton) findCachedView(R$id.btn_next)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btn_next)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The last valid index is size minus one; an empty list stays on index 0 and shows
@@ -82,7 +81,7 @@ public class CzmActivity extends AdActivity {
             }
         });
 
-        ((QMUIAlphaImageButton) findCachedView(R$id.btn_prev)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btn_prev)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (index > 0) {
@@ -133,7 +132,7 @@ public class CzmActivity extends AdActivity {
                         @Override
                         public final void run() {
                             hideLoading();
-                            TextView textView = (MyTextView) findCachedView(R$id.tv_question);
+                            TextView textView = (MyTextView) findCachedView(R.id.tv_question);
                             TimuEntity timuEntity = currentItem;
                             textView.setText(timuEntity != null ? timuEntity.getContent() : null);
                             // Every newly shown question starts with its answer hidden, so the
@@ -146,7 +145,7 @@ public class CzmActivity extends AdActivity {
             }).start();
         } else {
             currentItem = timuList.get(i);
-            TextView textView = (MyTextView) findCachedView(R$id.tv_question);
+            TextView textView = (MyTextView) findCachedView(R.id.tv_question);
             TimuEntity timuEntity = currentItem;
             textView.setText(timuEntity != null ? timuEntity.getContent() : null);
             isHide = false;//隐藏答案
@@ -156,9 +155,9 @@ public class CzmActivity extends AdActivity {
 
 
     private final void updateAnswerView(boolean z) {
-        ((MyTextView) findCachedView(R$id.tv_answer)).setSelected(z);
+        ((MyTextView) findCachedView(R.id.tv_answer)).setSelected(z);
 
-        TextView textView = (MyTextView) findCachedView(R$id.tv_answer);
+        TextView textView = (MyTextView) findCachedView(R.id.tv_answer);
         textView.setText(z ? currentItem != null ? currentItem.getAnswer() : null : "点击查看答案");
     }
 

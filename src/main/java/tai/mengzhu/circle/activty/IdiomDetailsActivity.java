@@ -15,7 +15,6 @@ import org.jetbrains.anko.internals.AnkoInternals;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.util.BizhiDbHelper;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.IdiomDetailsModel;
@@ -35,8 +34,8 @@ public final class IdiomDetailsActivity extends AdActivity {
         // 0 is the default when the extra is missing, and both the summary and detail queries run
         // with that id.
         long id = this.getIntent().getLongExtra("IdiomModelid", 0L);
-        ((QMUITopBarLayout) this._$_findCachedViewById(R$id.details_topbar)).setTitle("详情").setTextColor(-1);
-        ((QMUITopBarLayout) this._$_findCachedViewById(R$id.details_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this._$_findCachedViewById(R.id.details_topbar)).setTitle("详情").setTextColor(-1);
+        ((QMUITopBarLayout) this._$_findCachedViewById(R.id.details_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 IdiomDetailsActivity.this.finish();
@@ -44,14 +43,14 @@ public final class IdiomDetailsActivity extends AdActivity {
         });
         IdiomModel item = BizhiDbHelper.loadIdiom(id);
         IdiomDetailsModel tag = BizhiDbHelper.loadIdiomDetail(id);
-        ((TextView) this._$_findCachedViewById(R$id.tv_pronounce)).setText(item != null ? item.getPronounce() : null);
-        ((TextView) this._$_findCachedViewById(R$id.tv_title)).setText(item != null ? item.getTitle() : null);
-        ((TextView) this._$_findCachedViewById(R$id.tv_meaning)).setText(item != null ? item.getSummary() : null);
-        TextView exampleView = (TextView) this._$_findCachedViewById(R$id.tv_example);
+        ((TextView) this._$_findCachedViewById(R.id.tv_pronounce)).setText(item != null ? item.getPronounce() : null);
+        ((TextView) this._$_findCachedViewById(R.id.tv_title)).setText(item != null ? item.getTitle() : null);
+        ((TextView) this._$_findCachedViewById(R.id.tv_meaning)).setText(item != null ? item.getSummary() : null);
+        TextView exampleView = (TextView) this._$_findCachedViewById(R.id.tv_example);
         // A missing detail row or a null field shows the placeholder "无" instead of empty text.
         String example = tag != null ? tag.getExample() : null;
         exampleView.setText(example != null ? example : "无");
-        TextView provenanceView = (TextView) this._$_findCachedViewById(R$id.tv_provenance);
+        TextView provenanceView = (TextView) this._$_findCachedViewById(R.id.tv_provenance);
         String provenance = tag != null ? tag.getProvenance() : null;
         provenanceView.setText(provenance != null ? provenance : "无");
     }
