@@ -14,10 +14,7 @@ import android.view.View;
 import com.necer.c.e_2;
 import com.necer.e.a;
 
-import java.time.LocalDate;
-import java.time.YearMonth;
-
-import f.a.a.l;
+import org.joda.time.LocalDate;
 
 /**
  * A month grid, Sunday first, with one selected day (today at the start). Tapping a day selects
@@ -88,15 +85,15 @@ public class BaseCalendar extends View {
             cell.set(column * cellWidth, 0, (column + 1) * cellWidth, weekBarHeight());
             painter.drawWeekName(canvas, cell, WEEK_NAMES[column]);
         }
-        YearMonth month = YearMonth.from(selected);
+        LocalDate month = selected.withDayOfMonth(1);
         int firstColumn = firstColumn(month);
         LocalDate today = LocalDate.now();
-        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+        for (int day = 1; day <= month.dayOfMonth().getMaximumValue(); day++) {
             int index = firstColumn + day - 1;
             float left = (index % 7) * cellWidth;
             float top = weekBarHeight() + (index / 7) * cellHeight;
             cell.set(left, top, left + cellWidth, top + cellHeight);
-            LocalDate date = month.atDay(day);
+            LocalDate date = month.withDayOfMonth(day);
             painter.drawDay(canvas, cell, date, date.equals(selected), date.equals(today));
         }
     }
@@ -123,9 +120,9 @@ public class BaseCalendar extends View {
         }
         int column = (int) (x / (getMeasuredWidth() / 7f));
         int row = (int) ((y - weekBarHeight()) / cellHeight());
-        YearMonth month = YearMonth.from(selected);
+        LocalDate month = selected.withDayOfMonth(1);
         int day = row * 7 + column - firstColumn(month) + 1;
-        return day >= 1 && day <= month.lengthOfMonth() ? month.atDay(day) : null;
+        return day >= 1 && day <= month.dayOfMonth().getMaximumValue() ? month.withDayOfMonth(day) : null;
     }
 
     private void select(LocalDate date, e_2 how) {
@@ -136,13 +133,13 @@ public class BaseCalendar extends View {
 
     private void notifySelected(e_2 how) {
         if (listener != null) {
-            listener.a(this, selected.getYear(), selected.getMonthValue(), new l(selected), how);
+            listener.a(this, selected.getYear(), selected.getMonthOfYear(), selected, how);
         }
     }
 
-    /** Column of the month's first day: Sunday 0 … Saturday 6. */
-    private static int firstColumn(YearMonth month) {
-        return month.atDay(1).getDayOfWeek().getValue() % 7;
+    /** Column of the month's first day (given as that day): Sunday 0 … Saturday 6. */
+    private static int firstColumn(LocalDate month) {
+        return month.getDayOfWeek() % 7;
     }
 
     private float weekBarHeight() {

@@ -5,11 +5,11 @@ package com.necer.e;
 import com.necer.c.e_2;
 import com.necer.calendar.BaseCalendar;
 
-import f.a.a.l;
+import org.joda.time.LocalDate;
 
 /**
  * Told about every selected day; month runs from 1 to 12.
  */
 public interface a {
-    void a(BaseCalendar baseCalendar, int year, int month, l localDate, e_2 dateChangeBehavior);
+    void a(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, e_2 dateChangeBehavior);
 }

@@ -8,7 +8,8 @@ import android.graphics.RectF;
 
 import com.necer.calendar.BaseCalendar;
 
-import java.time.LocalDate;
+import org.joda.time.LocalDate;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;

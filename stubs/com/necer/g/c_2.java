@@ -5,10 +5,8 @@ package com.necer.g;
 import com.necer.b.a;
 import com.necer.b.b_2;
 
-import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
-
-import f.a.a.l;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
 
 public class c_2 {
 
@@ -41,7 +39,7 @@ public class c_2 {
             0x0d520 // 2100
     };
     /** 正月初一 of lunar year 1900. */
-    private static final LocalDate FIRST_DAY = LocalDate.of(1900, 1, 31);
+    private static final LocalDate FIRST_DAY = new LocalDate(1900, 1, 31);
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     private static final String[] MONTHS = {"正月", "二月", "三月", "四月", "五月", "六月", "七月", "八月", "九月", "十月", "冬月", "腊月"};
@@ -51,12 +49,12 @@ public class c_2 {
      * The day's calendar date with its lunar date; outside lunar years 1900 to 2100 the lunar
      * texts are empty.
      */
-    public static a a(l localDate) {
+    public static a a(LocalDate localDate) {
         b_2 lunar = new b_2();
         lunar.h = "";
         lunar.g = "";
         lunar.f = "";
-        int offset = (int) ChronoUnit.DAYS.between(FIRST_DAY, localDate.toLocalDate());
+        int offset = Days.daysBetween(FIRST_DAY, localDate).getDays();
         int year = 1900;
         while (year <= 2100 && offset >= yearDays(year)) {
             offset -= yearDays(year);

@@ -25,7 +25,6 @@ import java.time.temporal.IsoFields;
 import java.util.Arrays;
 import java.util.Locale;
 
-import f.a.a.l;
 import tai.mengzhu.circle.activty.AddActivity2;
 import tai.mengzhu.circle.activty.ScheduleActivity;
 import tai.mengzhu.circle.util.CalendarUtil;
@@ -39,6 +38,11 @@ public class ScheduleTest {
     @Before
     public void setUp() {
         TestSupport.freshInstall();
+    }
+
+    /** The same day as Joda-Time's LocalDate, the type NCalendar hands out and takes. */
+    private static org.joda.time.LocalDate joda(LocalDate day) {
+        return new org.joda.time.LocalDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
     }
 
     private static String month(LocalDate day) {
@@ -66,7 +70,7 @@ public class ScheduleTest {
     public void schedulesArePlannedPerDay() throws Exception {
         ScheduleActivity screen = TestSupport.open(R.id.btn_calendar, ScheduleActivity.class);
         LocalDate today = LocalDate.now();
-        b_2 lunar = c_2.a(new l(today)).b;
+        b_2 lunar = c_2.a(joda(today)).b;
         assertEquals(lunar.h + "年" + lunar.g + lunar.f, TestSupport.text(screen, R.id.lunar));
         assertEquals(lunar.g + lunar.f, TestSupport.text(screen, R.id.lunarDate));
         assertEquals("第" + today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 "
@@ -114,7 +118,7 @@ public class ScheduleTest {
     }
 
     private static void assertLunar(String expected, LocalDate day) {
-        b_2 lunar = c_2.a(new l(day)).b;
+        b_2 lunar = c_2.a(joda(day)).b;
         assertEquals(expected, lunar.h + "年" + lunar.g + lunar.f);
     }
 
@@ -131,8 +135,8 @@ public class ScheduleTest {
         assertEquals("星期六", CalendarUtil.describeDate("2024-02-10"));
         assertEquals("星期日", CalendarUtil.describeDate("2024-2-11"));
         LocalDate today = LocalDate.now();
-        assertEquals("今天", CalendarUtil.describeDay(new l(today)));
-        assertEquals("3天后", CalendarUtil.describeDay(new l(today.plusDays(3))));
-        assertEquals("1天前", CalendarUtil.describeDay(new l(today.minusDays(1))));
+        assertEquals("今天", CalendarUtil.describeDay(joda(today)));
+        assertEquals("3天后", CalendarUtil.describeDay(joda(today.plusDays(3))));
+        assertEquals("1天前", CalendarUtil.describeDay(joda(today.minusDays(1))));
     }
 }

@@ -24,8 +24,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b_2;
 
-import f.a.a.l;
-
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
 import java.util.Arrays;
@@ -159,20 +157,20 @@ public class ScheduleActivity extends AdActivity {
         miui10Calendar.setOnCalendarChangedListener(new a() {
             @Override
             @RequiresApi(api = 26)
-            public void a(BaseCalendar baseCalendar, int year, int month, l localDate, com.necer.c.e_2 dateChangeBehavior) {
+            public void a(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, com.necer.c.e_2 dateChangeBehavior) {
                 // The callback can pass a null date; then only the stem-branch text is cleared and
                 // the other labels keep their old values.
                 if (localDate != null) {
                     // From here on selectedDate uses the "yyyy年MM月dd日" pattern, which the time = ?
                     // query depends on.
-                    selectedDate = localDate.z("yyyy年MM月dd日");
+                    selectedDate = localDate.toString("yyyy年MM月dd日");
                     com.necer.b.b_2 chineseCalendar = com.necer.g.c_2.a(localDate).b;
                     tv_tiangan.setText(chineseCalendar.g + chineseCalendar.f);
-                    top_date.setText(localDate.z("yyyy年MM月"));
+                    top_date.setText(localDate.toString("yyyy年MM月"));
                     lunarDate.setText(chineseCalendar.h + "年" + chineseCalendar.g + chineseCalendar.f);
                     // Builds a java.time date from the same year, month and day to read the ISO
                     // week number, which is why this method needs API 26.
-                    dateInfo.setText("第" + LocalDate.of(year, month, localDate.q()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 " + CalendarUtil.describeDate(year + "-" + month + "-" + localDate.q()) + " " + CalendarUtil.describeDay(localDate));
+                    dateInfo.setText("第" + LocalDate.of(year, month, localDate.getDayOfMonth()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 " + CalendarUtil.describeDate(year + "-" + month + "-" + localDate.getDayOfMonth()) + " " + CalendarUtil.describeDay(localDate));
                     loadSchedules();
                 } else {
                     tv_tiangan.setText("");

@@ -2,9 +2,8 @@ package tai.mengzhu.circle.util;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 
-import f.a.a.l;
+import org.joda.time.Days;
 
 public class CalendarUtil {
 
@@ -31,8 +30,8 @@ public class CalendarUtil {
     /**
      * The day against today: "今天", "N天后" or "N天前".
      */
-    public static String describeDay(l localDate) {
-        long days = ChronoUnit.DAYS.between(LocalDate.now(), localDate.toLocalDate());
+    public static String describeDay(org.joda.time.LocalDate localDate) {
+        long days = Days.daysBetween(org.joda.time.LocalDate.now(), localDate).getDays();
         if (days == 0) {
             return "今天";
         }
