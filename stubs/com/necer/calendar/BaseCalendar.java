@@ -11,42 +11,44 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.necer.c.e_2;
-import com.necer.e.a;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
 
 import org.joda.time.LocalDate;
 
 /**
  * A month grid, Sunday first, with one selected day (today at the start). Tapping a day selects
- * it; B() and C() move to the previous and next month, keeping the day of the month where it
- * exists there (else the month's last day).
+ * it; toLastPager() and toNextPager() move to the previous and next month, keeping the day of the
+ * month where it exists there (else the month's last day).
  */
 public class BaseCalendar extends View {
 
     private static final String[] WEEK_NAMES = {"日", "一", "二", "三", "四", "五", "六"};
     private static final int ROWS = 6;
 
-    private final com.necer.f.d_2 painter;
+    private final InnerPainter painter;
     private final float density;
     private final RectF cell = new RectF();
-    private com.necer.c.d_2 checkMode = com.necer.c.d_2.SINGLE_DEFAULT_CHECKED;
+    private CheckModel checkMode = CheckModel.SINGLE_DEFAULT_CHECKED;
     private LocalDate selected = LocalDate.now();
-    private a listener;
+    private OnCalendarChangedListener listener;
 
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = getResources().getDisplayMetrics().density;
-        painter = new com.necer.f.d_2(this);
+        painter = new InnerPainter(this);
     }
 
     /**
      * Only SINGLE_DEFAULT_CHECKED is known: one day is always selected.
      */
-    public void setCheckMode(com.necer.c.d_2 checkMode) {
+    public void setCheckMode(CheckModel checkMode) {
         this.checkMode = checkMode;
     }
 
-    public com.necer.f.d_2 getCalendarPainter() {
+    public InnerPainter getCalendarPainter() {
         return painter;
     }
 
@@ -54,19 +56,19 @@ public class BaseCalendar extends View {
      * The listener hears of the current day once the main thread is free (after the caller has
      * finished setting up), then of every selection.
      */
-    public void setOnCalendarChangedListener(a listener) {
+    public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
-        new Handler(Looper.getMainLooper()).post(() -> notifySelected(e_2.API));
+        new Handler(Looper.getMainLooper()).post(() -> notifySelected(DateChangeBehavior.API));
     }
 
     /** Shows the previous month. */
-    public void B() {
-        select(selected.minusMonths(1), e_2.PAGE);
+    public void toLastPager() {
+        select(selected.minusMonths(1), DateChangeBehavior.PAGE);
     }
 
     /** Shows the next month. */
-    public void C() {
-        select(selected.plusMonths(1), e_2.PAGE);
+    public void toNextPager() {
+        select(selected.plusMonths(1), DateChangeBehavior.PAGE);
     }
 
     @Override
@@ -106,7 +108,7 @@ public class BaseCalendar extends View {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             LocalDate date = dateAt(event.getX(), event.getY());
             if (date != null) {
-                select(date, e_2.CLICK);
+                select(date, DateChangeBehavior.CLICK);
             }
             return true;
         }
@@ -125,15 +127,15 @@ public class BaseCalendar extends View {
         return day >= 1 && day <= month.dayOfMonth().getMaximumValue() ? month.withDayOfMonth(day) : null;
     }
 
-    private void select(LocalDate date, e_2 how) {
+    private void select(LocalDate date, DateChangeBehavior how) {
         selected = date;
         invalidate();
         notifySelected(how);
     }
 
-    private void notifySelected(e_2 how) {
+    private void notifySelected(DateChangeBehavior how) {
         if (listener != null) {
-            listener.a(this, selected.getYear(), selected.getMonthOfYear(), selected, how);
+            listener.onCalendarChange(this, selected.getYear(), selected.getMonthOfYear(), selected, how);
         }
     }
 

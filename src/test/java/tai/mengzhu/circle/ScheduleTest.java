@@ -8,8 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dshne.cdsxcq.vc.R;
-import com.necer.b.b_2;
-import com.necer.g.c_2;
+import com.necer.entity.Lunar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,9 +69,9 @@ public class ScheduleTest {
     public void schedulesArePlannedPerDay() throws Exception {
         ScheduleActivity screen = TestSupport.open(R.id.btn_calendar, ScheduleActivity.class);
         LocalDate today = LocalDate.now();
-        b_2 lunar = c_2.a(joda(today)).b;
-        assertEquals(lunar.h + "年" + lunar.g + lunar.f, TestSupport.text(screen, R.id.lunar));
-        assertEquals(lunar.g + lunar.f, TestSupport.text(screen, R.id.lunarDate));
+        Lunar lunar = com.necer.utils.CalendarUtil.getCalendarDate(joda(today)).lunar;
+        assertEquals(lunar.lunarYearStr + "年" + lunar.lunarMonthStr + lunar.lunarDayStr, TestSupport.text(screen, R.id.lunar));
+        assertEquals(lunar.lunarMonthStr + lunar.lunarDayStr, TestSupport.text(screen, R.id.lunarDate));
         assertEquals("第" + today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 "
                 + today.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA) + " 今天", TestSupport.text(screen, R.id.date_info));
         assertEquals(month(today), TestSupport.text(screen, R.id.tv_data));
@@ -118,8 +117,8 @@ public class ScheduleTest {
     }
 
     private static void assertLunar(String expected, LocalDate day) {
-        b_2 lunar = c_2.a(joda(day)).b;
-        assertEquals(expected, lunar.h + "年" + lunar.g + lunar.f);
+        Lunar lunar = com.necer.utils.CalendarUtil.getCalendarDate(joda(day)).lunar;
+        assertEquals(expected, lunar.lunarYearStr + "年" + lunar.lunarMonthStr + lunar.lunarDayStr);
     }
 
     @Test

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.e.e_2;
 import com.dshne.cdsxcq.vc.R;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
-import com.necer.e.a;
+import com.necer.listener.OnCalendarChangedListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b_2;
@@ -149,25 +149,25 @@ public class ScheduleActivity extends AdActivity {
         topBar.o("日历日程");
         topBar.j().setOnClickListener(ScheduleActivity.this::onBackClick);
         List<String> dates = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
-        miui10Calendar.setCheckMode(com.necer.c.d_2.SINGLE_DEFAULT_CHECKED);
-        ((com.necer.f.d_2) miui10Calendar.getCalendarPainter()).m(dates);
+        miui10Calendar.setCheckMode(com.necer.enumeration.CheckModel.SINGLE_DEFAULT_CHECKED);
+        ((com.necer.painter.InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(dates);
         // Sets a starting date before any calendar callback runs, so the first loadSchedules has a
         // value to query with.
         selectedDate = CalendarUtil.getCurrentDate();
-        miui10Calendar.setOnCalendarChangedListener(new a() {
+        miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             @RequiresApi(api = 26)
-            public void a(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, com.necer.c.e_2 dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, com.necer.enumeration.DateChangeBehavior dateChangeBehavior) {
                 // The callback can pass a null date; then only the stem-branch text is cleared and
                 // the other labels keep their old values.
                 if (localDate != null) {
                     // From here on selectedDate uses the "yyyy年MM月dd日" pattern, which the time = ?
                     // query depends on.
                     selectedDate = localDate.toString("yyyy年MM月dd日");
-                    com.necer.b.b_2 chineseCalendar = com.necer.g.c_2.a(localDate).b;
-                    tv_tiangan.setText(chineseCalendar.g + chineseCalendar.f);
+                    com.necer.entity.Lunar chineseCalendar = com.necer.utils.CalendarUtil.getCalendarDate(localDate).lunar;
+                    tv_tiangan.setText(chineseCalendar.lunarMonthStr + chineseCalendar.lunarDayStr);
                     top_date.setText(localDate.toString("yyyy年MM月"));
-                    lunarDate.setText(chineseCalendar.h + "年" + chineseCalendar.g + chineseCalendar.f);
+                    lunarDate.setText(chineseCalendar.lunarYearStr + "年" + chineseCalendar.lunarMonthStr + chineseCalendar.lunarDayStr);
                     // Builds a java.time date from the same year, month and day to read the ISO
                     // week number, which is why this method needs API 26.
                     dateInfo.setText("第" + LocalDate.of(year, month, localDate.getDayOfMonth()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 " + CalendarUtil.describeDate(year + "-" + month + "-" + localDate.getDayOfMonth()) + " " + CalendarUtil.describeDay(localDate));
@@ -202,9 +202,9 @@ public class ScheduleActivity extends AdActivity {
     @OnClick
     public void toggle(View view) {
         if (view.getId() == R.id.lastMonth) {
-            miui10Calendar.B();
+            miui10Calendar.toLastPager();
         } else {
-            miui10Calendar.C();
+            miui10Calendar.toNextPager();
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for NCalendar's InnerPainter (com.necer.f.d_2): a small working replacement written for
-// this project.
-package com.necer.f;
+// Stand-in for NCalendar's InnerPainter (com.necer.painter.InnerPainter): a small working
+// replacement written for this project.
+package com.necer.painter;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Paints the week bar and the day cells of a BaseCalendar, and keeps the days marked with a point.
  */
-public class d_2 {
+public class InnerPainter {
 
     private static final int ACCENT = 0xFFE8383D;
     private static final int TEXT = 0xFF333333;
@@ -29,7 +29,7 @@ public class d_2 {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Set<String> points = new HashSet<>();
 
-    public d_2(BaseCalendar calendar) {
+    public InnerPainter(BaseCalendar calendar) {
         this.calendar = calendar;
         density = calendar.getResources().getDisplayMetrics().density;
         textPaint.setTextAlign(Paint.Align.CENTER);
@@ -38,7 +38,7 @@ public class d_2 {
     /**
      * Marks the given "yyyy-MM-dd" days with a point, in place of those marked before.
      */
-    public void m(List<String> dates) {
+    public void setPointList(List<String> dates) {
         points.clear();
         points.addAll(dates);
         calendar.invalidate();

@@ -1,14 +1,15 @@
-// Stand-in for NCalendar's CalendarUtil (com.necer.g.c_2): a small working replacement written for
-// this project; it works out lunar dates from the public lunar-info table for 1900-2100.
-package com.necer.g;
+// Stand-in for NCalendar's CalendarUtil (com.necer.utils.CalendarUtil): a small working
+// replacement written for this project; it works out lunar dates from the public lunar-info table
+// for 1900-2100.
+package com.necer.utils;
 
-import com.necer.b.a;
-import com.necer.b.b_2;
+import com.necer.entity.CalendarDate;
+import com.necer.entity.Lunar;
 
 import org.joda.time.Days;
 import org.joda.time.LocalDate;
 
-public class c_2 {
+public class CalendarUtil {
 
     /**
      * One entry per lunar year from 1900 to 2100: bits 0-3 the leap month (0 for none), bits 15
@@ -49,11 +50,11 @@ public class c_2 {
      * The day's calendar date with its lunar date; outside lunar years 1900 to 2100 the lunar
      * texts are empty.
      */
-    public static a a(LocalDate localDate) {
-        b_2 lunar = new b_2();
-        lunar.h = "";
-        lunar.g = "";
-        lunar.f = "";
+    public static CalendarDate getCalendarDate(LocalDate localDate) {
+        Lunar lunar = new Lunar();
+        lunar.lunarYearStr = "";
+        lunar.lunarMonthStr = "";
+        lunar.lunarDayStr = "";
         int offset = Days.daysBetween(FIRST_DAY, localDate).getDays();
         int year = 1900;
         while (year <= 2100 && offset >= yearDays(year)) {
@@ -77,12 +78,12 @@ public class c_2 {
                     days = monthDays(year, month);
                 }
             }
-            lunar.h = STEMS.charAt((year - 4) % 10) + "" + BRANCHES.charAt((year - 4) % 12);
-            lunar.g = (leap ? "闰" : "") + MONTHS[month - 1];
-            lunar.f = dayName(offset + 1);
+            lunar.lunarYearStr = STEMS.charAt((year - 4) % 10) + "" + BRANCHES.charAt((year - 4) % 12);
+            lunar.lunarMonthStr = (leap ? "闰" : "") + MONTHS[month - 1];
+            lunar.lunarDayStr = dayName(offset + 1);
         }
-        a calendarDate = new a();
-        calendarDate.b = lunar;
+        CalendarDate calendarDate = new CalendarDate();
+        calendarDate.lunar = lunar;
         return calendarDate;
     }
 
