@@ -8,8 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dshne.cdsxcq.vc.R;
-import com.necer.b.b_2;
-import com.necer.g.c_2;
+import com.necer.entity.Lunar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import java.time.temporal.IsoFields;
 import java.util.Arrays;
 import java.util.Locale;
 
-import f.a.a.l;
 import tai.mengzhu.circle.activty.AddActivity2;
 import tai.mengzhu.circle.activty.ScheduleActivity;
 import tai.mengzhu.circle.util.CalendarUtil;
@@ -39,6 +37,11 @@ public class ScheduleTest {
     @Before
     public void setUp() {
         TestSupport.freshInstall();
+    }
+
+    /** The same day as Joda-Time's LocalDate, the type NCalendar hands out and takes. */
+    private static org.joda.time.LocalDate joda(LocalDate day) {
+        return new org.joda.time.LocalDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
     }
 
     private static String month(LocalDate day) {
@@ -66,9 +69,9 @@ public class ScheduleTest {
     public void schedulesArePlannedPerDay() throws Exception {
         ScheduleActivity screen = TestSupport.open(R.id.btn_calendar, ScheduleActivity.class);
         LocalDate today = LocalDate.now();
-        b_2 lunar = c_2.a(new l(today)).b;
-        assertEquals(lunar.h + "年" + lunar.g + lunar.f, TestSupport.text(screen, R.id.lunar));
-        assertEquals(lunar.g + lunar.f, TestSupport.text(screen, R.id.lunarDate));
+        Lunar lunar = com.necer.utils.CalendarUtil.getCalendarDate(joda(today)).lunar;
+        assertEquals(lunar.lunarYearStr + "年" + lunar.lunarMonthStr + lunar.lunarDayStr, TestSupport.text(screen, R.id.lunar));
+        assertEquals(lunar.lunarMonthStr + lunar.lunarDayStr, TestSupport.text(screen, R.id.lunarDate));
         assertEquals("第" + today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "周 "
                 + today.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA) + " 今天", TestSupport.text(screen, R.id.date_info));
         assertEquals(month(today), TestSupport.text(screen, R.id.tv_data));
@@ -114,8 +117,8 @@ public class ScheduleTest {
     }
 
     private static void assertLunar(String expected, LocalDate day) {
-        b_2 lunar = c_2.a(new l(day)).b;
-        assertEquals(expected, lunar.h + "年" + lunar.g + lunar.f);
+        Lunar lunar = com.necer.utils.CalendarUtil.getCalendarDate(joda(day)).lunar;
+        assertEquals(expected, lunar.lunarYearStr + "年" + lunar.lunarMonthStr + lunar.lunarDayStr);
     }
 
     @Test
@@ -131,8 +134,8 @@ public class ScheduleTest {
         assertEquals("星期六", CalendarUtil.describeDate("2024-02-10"));
         assertEquals("星期日", CalendarUtil.describeDate("2024-2-11"));
         LocalDate today = LocalDate.now();
-        assertEquals("今天", CalendarUtil.describeDay(new l(today)));
-        assertEquals("3天后", CalendarUtil.describeDay(new l(today.plusDays(3))));
-        assertEquals("1天前", CalendarUtil.describeDay(new l(today.minusDays(1))));
+        assertEquals("今天", CalendarUtil.describeDay(joda(today)));
+        assertEquals("3天后", CalendarUtil.describeDay(joda(today.plusDays(3))));
+        assertEquals("1天前", CalendarUtil.describeDay(joda(today.minusDays(1))));
     }
 }
