@@ -19,7 +19,11 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.dshne.cdsxcq.vc.R;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
+import com.necer.entity.Lunar;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
 import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
@@ -149,22 +153,22 @@ public class ScheduleActivity extends AdActivity {
         topBar.setTitle("日历日程");
         topBar.addLeftBackImageButton().setOnClickListener(ScheduleActivity.this::onBackClick);
         List<String> dates = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01", "2018-12-23");
-        miui10Calendar.setCheckMode(com.necer.enumeration.CheckModel.SINGLE_DEFAULT_CHECKED);
-        ((com.necer.painter.InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(dates);
+        miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
+        ((InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(dates);
         // Sets a starting date before any calendar callback runs, so the first loadSchedules has a
         // value to query with.
         selectedDate = CalendarUtil.getCurrentDate();
         miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             @RequiresApi(api = 26)
-            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, com.necer.enumeration.DateChangeBehavior dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 // The callback can pass a null date; then only the stem-branch text is cleared and
                 // the other labels keep their old values.
                 if (localDate != null) {
                     // From here on selectedDate uses the "yyyy年MM月dd日" pattern, which the time = ?
                     // query depends on.
                     selectedDate = localDate.toString("yyyy年MM月dd日");
-                    com.necer.entity.Lunar chineseCalendar = com.necer.utils.CalendarUtil.getCalendarDate(localDate).lunar;
+                    Lunar chineseCalendar = com.necer.utils.CalendarUtil.getCalendarDate(localDate).lunar;
                     tv_tiangan.setText(chineseCalendar.lunarMonthStr + chineseCalendar.lunarDayStr);
                     top_date.setText(localDate.toString("yyyy年MM月"));
                     lunarDate.setText(chineseCalendar.lunarYearStr + "年" + chineseCalendar.lunarMonthStr + chineseCalendar.lunarDayStr);
