@@ -34,10 +34,10 @@ public class ZhaochaDbHelper {
                 TimuEntity d = new TimuEntity();
                 // The summary becomes the question and the title the answer, so the idiom is what
                 // has to be guessed.
-                String title = c.getString(c.getColumnIndex("summary"));
-                d.setContent(title);
-                String content = c.getString(c.getColumnIndex("title"));
-                d.setAnswer(content);
+                String summary = c.getString(c.getColumnIndex("summary"));
+                d.setContent(summary);
+                String title = c.getString(c.getColumnIndex("title"));
+                d.setAnswer(title);
                 itemss.add(d);
             } while (c.moveToNext());
         }
@@ -59,10 +59,10 @@ public class ZhaochaDbHelper {
         if (c.moveToFirst()) {
             do {
                 TimuEntity d = new TimuEntity();
-                String title = c.getString(c.getColumnIndex("content"));
-                d.setContent(title);
-                String image = c.getString(c.getColumnIndex("answer"));
-                d.setAnswer(image);
+                String content = c.getString(c.getColumnIndex("content"));
+                d.setContent(content);
+                String answer = c.getString(c.getColumnIndex("answer"));
+                d.setAnswer(answer);
                 itemss.add(d);
             } while (c.moveToNext());
         }
