@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -50,11 +49,11 @@ public class ContentActivity extends AdActivity {
     @Override
     protected void initView() {
         back.setOnClickListener(this::goBack);
-        int dbId = getIntent().getIntExtra("type", -1);
+        int type = getIntent().getIntExtra("type", -1);
         list.setLayoutManager(new GridLayoutManager(activity, 1));
         // Single-column grid with 4 dp spacing, so it behaves as a vertical list.
         list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(activity, 4), QMUIDisplayHelper.dp2px(activity, 0)));
-        if (dbId == 1) {
+        if (type == 1) {
             tvTop.setText("成语练习");
             adapter = new WordAdapter(WordModel.getData2());
             list.setAdapter(adapter);
@@ -62,7 +61,7 @@ public class ContentActivity extends AdActivity {
             adapter.addChildClickViewIds(R.id.tv_click);
             adapter.setOnItemChildClickListener(this::onItemClick);
         }
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
         initRefresh();
     }
 
@@ -83,8 +82,8 @@ public class ContentActivity extends AdActivity {
         finish();
     }
 
-    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int positon) {
-        WordModel model = adapter.getItem(positon);
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        WordModel model = adapter.getItem(position);
         String name = model.title;
         // The title is passed twice, once as name and once as the trailing argument.
         WriteTypeActivity.start(activity, name, model.content, name);
