@@ -324,9 +324,9 @@ public class AskActivity extends AdActivity {
         cbD.setEnabled(enabled);
     }
 
-    public static void start(Context context, int position, String title) {
+    public static void start(Context context, int type, String title) {
         Intent intent = new Intent(context, AskActivity.class);
-        intent.putExtra("type", position);
+        intent.putExtra("type", type);
         intent.putExtra("title", title);
         context.startActivity(intent);
     }
@@ -344,10 +344,9 @@ public class AskActivity extends AdActivity {
 
     private void showQuestionText() {
         tvQuestion.setText(currentQuestion.Question);
-        TextView tvTitle = tvQuestion;
         // The plain setText above is overwritten immediately; the Html version is what shows, with
         // <img> sources fetched by QuestionImageGetter.
-        tvTitle.setText(Html.fromHtml(currentQuestion.Question, new QuestionImageGetter(), null));
+        tvQuestion.setText(Html.fromHtml(currentQuestion.Question, new QuestionImageGetter(), null));
     }
 
     @SuppressLint("SetTextI18n")
