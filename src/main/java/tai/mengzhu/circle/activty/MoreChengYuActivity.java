@@ -59,7 +59,7 @@ public class MoreChengYuActivity extends AdActivity {
      * refer to the same adapter.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedItem = (DataModel) this.adapter.getItem(position);
+        selectedItem = this.adapter.getItem(position);
         ArticleDetailActivity.start(mContext, selectedItem);
     }
 
