@@ -51,19 +51,19 @@ public class QueEntity extends LitePalSupport {
     }
 
     /**
-     * The arguments map in order: a1 to a4 fill the options An1 to An4, and tr is the
+     * The arguments map in order: a1 to a4 fill the options An1 to An4, and trueAnswer is the
      * correct-answer letter. Type is not taken as a parameter and stays 0.
      */
-    public QueEntity(int id, String img, String Q, String a1, String a2, String a3, String a4,
-                     String tr) {
+    public QueEntity(int id, String img, String question, String a1, String a2, String a3, String a4,
+                     String trueAnswer) {
         ID = id;
         this.img = img;
-        Question = Q;
+        Question = question;
         An1 = a1;
         An2 = a2;
         An3 = a3;
         An4 = a4;
-        AnswerTrue = tr;
+        AnswerTrue = trueAnswer;
     }
 
     // A question with only two options is a true/false question
