@@ -25,7 +25,7 @@ import tai.mengzhu.circle.view.MyTextView;
  */
 public class CzmActivity extends AdActivity {
 
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
     private int type = -1;
     private final List<TimuEntity> timuList = new ArrayList<>();
     private int index;
@@ -60,7 +60,7 @@ public class CzmActivity extends AdActivity {
 
 
         loadQuestion(index);
-        ((MyTextView) findCachedView(R.id.tv_answer)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.tv_answer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isHide = !isHide;
@@ -154,11 +154,11 @@ public class CzmActivity extends AdActivity {
     }
 
 
-    private final void updateAnswerView(boolean z) {
-        ((MyTextView) findCachedView(R.id.tv_answer)).setSelected(z);
+    private final void updateAnswerView(boolean showAnswer) {
+        findCachedView(R.id.tv_answer).setSelected(showAnswer);
 
         TextView textView = (MyTextView) findCachedView(R.id.tv_answer);
-        textView.setText(z ? currentItem != null ? currentItem.getAnswer() : null : "点击查看答案");
+        textView.setText(showAnswer ? currentItem != null ? currentItem.getAnswer() : null : "点击查看答案");
     }
 
 
@@ -167,15 +167,15 @@ public class CzmActivity extends AdActivity {
      * non-null check, so that id is looked up again on the next call.
      */
     public View findCachedView(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(i);
         if (view != null) {
             return view;
         }
         View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        this.viewCache.put(i, findViewById);
         return findViewById;
     }
 }

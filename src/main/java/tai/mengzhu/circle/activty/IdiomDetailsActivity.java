@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ import tai.mengzhu.circle.entity.IdiomModel;
 
 public final class IdiomDetailsActivity extends AdActivity {
     public static final IdiomDetailsActivity.Companion Companion = new IdiomDetailsActivity.Companion((DefaultConstructorMarker) null);
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getContentViewId() {
@@ -34,8 +35,8 @@ public final class IdiomDetailsActivity extends AdActivity {
         // 0 is the default when the extra is missing, and both the summary and detail queries run
         // with that id.
         long id = this.getIntent().getLongExtra("IdiomModelid", 0L);
-        ((QMUITopBarLayout) this._$_findCachedViewById(R.id.details_topbar)).setTitle("详情").setTextColor(-1);
-        ((QMUITopBarLayout) this._$_findCachedViewById(R.id.details_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedView(R.id.details_topbar)).setTitle("详情").setTextColor(Color.WHITE);
+        ((QMUITopBarLayout) this.findCachedView(R.id.details_topbar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 IdiomDetailsActivity.this.finish();
@@ -43,27 +44,27 @@ public final class IdiomDetailsActivity extends AdActivity {
         });
         IdiomModel item = BizhiDbHelper.loadIdiom(id);
         IdiomDetailsModel tag = BizhiDbHelper.loadIdiomDetail(id);
-        ((TextView) this._$_findCachedViewById(R.id.tv_pronounce)).setText(item != null ? item.getPronounce() : null);
-        ((TextView) this._$_findCachedViewById(R.id.tv_title)).setText(item != null ? item.getTitle() : null);
-        ((TextView) this._$_findCachedViewById(R.id.tv_meaning)).setText(item != null ? item.getSummary() : null);
-        TextView exampleView = (TextView) this._$_findCachedViewById(R.id.tv_example);
+        ((TextView) this.findCachedView(R.id.tv_pronounce)).setText(item != null ? item.getPronounce() : null);
+        ((TextView) this.findCachedView(R.id.tv_title)).setText(item != null ? item.getTitle() : null);
+        ((TextView) this.findCachedView(R.id.tv_meaning)).setText(item != null ? item.getSummary() : null);
+        TextView exampleView = (TextView) this.findCachedView(R.id.tv_example);
         // A missing detail row or a null field shows the placeholder "无" instead of empty text.
         String example = tag != null ? tag.getExample() : null;
         exampleView.setText(example != null ? example : "无");
-        TextView provenanceView = (TextView) this._$_findCachedViewById(R.id.tv_provenance);
+        TextView provenanceView = (TextView) this.findCachedView(R.id.tv_provenance);
         String provenance = tag != null ? tag.getProvenance() : null;
         provenanceView.setText(provenance != null ? provenance : "无");
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
