@@ -18,8 +18,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class MoreChengYuActivity_ViewBinding implements Unbinder {
     @UiThread
     public MoreChengYuActivity_ViewBinding(MoreChengYuActivity moreChengYuActivity, View view) {
-        moreChengYuActivity.topBar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        moreChengYuActivity.content = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", RecyclerView.class);
+        moreChengYuActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        moreChengYuActivity.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", RecyclerView.class);
     }
 
     @Override

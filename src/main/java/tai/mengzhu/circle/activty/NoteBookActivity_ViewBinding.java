@@ -15,8 +15,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class NoteBookActivity_ViewBinding implements Unbinder {
     @UiThread
     public NoteBookActivity_ViewBinding(NoteBookActivity noteBookActivity, View view) {
-        noteBookActivity.topbar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        noteBookActivity.rv = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        noteBookActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        noteBookActivity.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
         // Only add_btn is wired to onClick, and that handler stores the view id that selects the
         // empty-editor path in openAddActivity.
         Utils.findRequiredView(view, R.id.add_btn, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
