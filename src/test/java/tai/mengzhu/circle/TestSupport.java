@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dshne.cdsxcq.vc.R;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -107,7 +108,13 @@ public final class TestSupport {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
+            // QMUI's dialog ends its title with an invisible zero-width space.
+            out.add(((TextView) view).getText().toString().replace("\u200B", ""));
+        }
+        // QMUI's top bar draws its title in a QMUIQQFaceView, which is no TextView.
+        if (view instanceof QMUIQQFaceView && ((QMUIQQFaceView) view).getText() != null
+                && ((QMUIQQFaceView) view).getText().length() > 0) {
+            out.add(((QMUIQQFaceView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
