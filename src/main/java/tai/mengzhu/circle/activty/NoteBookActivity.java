@@ -53,8 +53,8 @@ public class NoteBookActivity extends AdActivity {
         // per column.
         int spanCount = 2; // 2列
         int spacing = QMUIDisplayHelper.dp2px(mContext, 18);
-        int includeEdge = QMUIDisplayHelper.dp2px(mContext, 20);
-        rv.addItemDecoration(new GridSpaceItemDecoration(spanCount, spacing, includeEdge));
+        int edge = QMUIDisplayHelper.dp2px(mContext, 20);
+        rv.addItemDecoration(new GridSpaceItemDecoration(spanCount, spacing, edge));
         adapter = new Tab3Adapter2();
         rv.setAdapter(adapter);
         adapter.setEmptyView(R.layout.empty_ui);
